@@ -1,0 +1,269 @@
+package androidx.media3.f;
+
+import android.app.Activity;
+import android.graphics.Color;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.media3.a.StandInPlayer;
+import androidx.media3.a.aw;
+import androidx.media3.a.c.V;
+import androidx.media3.f.a.a;
+import androidx.media3.f.a.e;
+import androidx.media3.f.a.l;
+import androidx.media3.ui.I;
+import androidx.media3.ui.K;
+import androidx.recyclerview.a.L;
+
+import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.ComponentContainer;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.util.YailDictionary;
+import com.google.appinventor.components.runtime.util.YailList;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.function.IntConsumer;
+
+/**
+ * The player add-on's component: a player (the stand-in, which renders nothing) under the control
+ * view a, whose root view is e with a g time bar in its bottom column, and an x that shows and hides
+ * the bars. The callbacks of a, e and the player become the component's events.
+ */
+public class Media3 extends AndroidViewComponent {
+  private static final float[] SPEEDS = {0.5f, 0.75f, 1f, 1.25f, 1.5f, 2f};
+  private static final String[] REPEAT = {"none", "one", "all"};
+  private final StandInPlayer player = new StandInPlayer();
+  private final Activity context;
+  private final e root;
+  private final g timeBar;
+  private final a controls;
+  private final x manager;
+  private boolean fullscreen, useController = true;
+  private int resizeMode;
+
+  public Media3(ComponentContainer container) {
+    super(container);
+    context = container.$context();
+    int screenHeight = context.getResources().getDisplayMetrics().heightPixels;
+    root = new e(context, screenHeight);
+    timeBar = new g(context);
+    root.d_3.addView(timeBar, 1, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+        l.a(l.a(context, 60), screenHeight)));
+    controls = new a(context, root, timeBar);
+    controls.setBackgroundColor(Color.BLACK);
+    manager = new x(root.a_5, root.d_3, timeBar);
+    controls.a((K) this::progress);
+    controls.a((I) v -> EventDispatcher.dispatchEvent(this, "OnControlsVisibilityChanged", v));
+    controls.a((aw) player);
+    player.a((p, events) -> {
+      if (events.a(2)) tracksChanged();
+      if (events.a(10)) EventDispatcher.dispatchEvent(this, "OnPlayerError", player.error());
+      if (events.a(4, 5)) root.f.setContentDescription(player.playWhenReady() && player.e() != 4 ? "Pause" : "Play");
+    });
+    controls.setOnClickListener(v -> {
+      if (manager.shown()) HideControls();
+      else ShowControls();
+    });
+    root.a_4.setOnClickListener(v -> context.onBackPressed());
+    root.f.setOnClickListener(v -> V.b(player, false));
+    root.g.setOnClickListener(v -> Previous());
+    root.e.setOnClickListener(v -> Next());
+    root.h.setOnClickListener(v -> settings());
+    root.j.setOnClickListener(v -> menu(labels(0, "Auto"), player.selected(0), this::SelectVideoTrack));
+    root.i.setOnClickListener(v -> menu(labels(2, "Off"), player.selected(2), this::SelectTextTrack));
+    root.c.setOnClickListener(v -> {
+      player.setShuffle(!player.shuffle());
+      root.c.setContentDescription(player.shuffle() ? "Disable shuffle mode" : "Enable shuffle mode");
+    });
+    root.b_4.setOnClickListener(v -> {
+      player.setRepeatMode((player.repeatMode() + 1) % 3);
+      root.b_4.setContentDescription("Current mode: Repeat " + REPEAT[player.repeatMode()] + ". Toggle repeat mode.");
+    });
+    root.d.setOnClickListener(v -> {
+      fullscreen = !fullscreen;
+      root.d.setContentDescription(fullscreen ? "Exit fullscreen" : "Enter fullscreen");
+      EventDispatcher.dispatchEvent(this, "OnFullscreenButtonClick", fullscreen);
+    });
+    container.$add(this);
+  }
+
+  @Override public View getView() {
+    return controls;
+  }
+
+  private void progress(long position, long bufferedPosition, long duration) {
+    duration = Math.max(0, duration);
+    root.c_4.setText(time(position));
+    root.b_6.setText(time(duration));
+    EventDispatcher.dispatchEvent(this, "OnProgressUpdate", position, bufferedPosition, duration);
+  }
+
+  private static String time(long ms) {
+    long s = ms / 1000;
+    return s >= 3600 ? String.format(Locale.ROOT, "%d:%02d:%02d", s / 3600, s / 60 % 60, s % 60)
+        : String.format(Locale.ROOT, "%02d:%02d", s / 60, s % 60);
+  }
+
+  private YailList list(int type, String... keys) {
+    List<YailDictionary> out = new ArrayList<>();
+    for (Map<String, Object> track : player.tracks(type)) {
+      YailDictionary d = YailDictionary.makeDictionary();
+      for (String k : keys) d.put(k, track.get(k));
+      out.add(d);
+    }
+    return YailList.makeList(out);
+  }
+
+  private void tracksChanged() {
+    root.j.setVisibility(player.tracks(0).isEmpty() ? View.GONE : View.VISIBLE);
+    root.i.setContentDescription(player.selected(2) == 0 ? "Enable subtitles" : "Disable subtitles");
+    EventDispatcher.dispatchEvent(this, "OnTracksChanged", list(0, "width", "height", "bitrate"),
+        list(1, "language", "label"), list(2, "language", "label"));
+  }
+
+  /** "first", then one label per track of the type: width x height for video, the label otherwise. */
+  private List<String> labels(int type, String first) {
+    List<String> out = new ArrayList<>(List.of(first));
+    for (Map<String, Object> t : player.tracks(type)) out.add(type == 0 ? t.get("width") + " x " + t.get("height") : (String) t.get("label"));
+    return out;
+  }
+
+  /** The speeds, then the audio tracks. */
+  private void settings() {
+    List<String> items = new ArrayList<>();
+    int checked = -1;
+    for (float s : SPEEDS) {
+      if (s == player.a_9().a_5) checked = items.size();
+      items.add("Speed " + s + "x");
+    }
+    List<String> audio = labels(1, "");
+    for (int i = 1; i < audio.size(); i++) items.add("Audio: " + audio.get(i));
+    menu(items, checked, i -> {
+      if (i < SPEEDS.length) player.setSpeed(SPEEDS[i]);
+      else SelectAudioTrack(i - SPEEDS.length + 1);
+    });
+  }
+
+  /** A list over the controls; picking an item closes it and acts, a tap beside the items closes it. */
+  private void menu(List<String> items, int checked, IntConsumer pick) {
+    L list = e.a(context);
+    list.setOnClickListener(v -> controls.removeView(list));
+    int pad = l.a(context, 12);
+    for (int i = 0; i < items.size(); i++) {
+      TextView item = new TextView(context);
+      item.setText((i == checked ? "\u2713 " : "    ") + items.get(i));
+      item.setTextColor(Color.WHITE);
+      item.setPadding(pad, pad, pad, pad);
+      int index = i;
+      item.setOnClickListener(v -> {
+        controls.removeView(list);
+        pick.accept(index);
+      });
+      list.addView(item);
+    }
+    controls.addView(list);
+  }
+
+  public void Source(String url) {
+    player.setSource(url);
+    player.prepare();
+  }
+
+  public void Muted(boolean muted) {
+    player.setVolume(muted ? 0f : 1f);
+  }
+
+  public boolean Muted() {
+    return player.volume() == 0f;
+  }
+
+  /** 0 fit, 1 fixed width, 2 fixed height, 3 fill, 4 zoom (kept; the stand-in draws no picture). */
+  public void ResizeMode(int mode) {
+    resizeMode = mode;
+  }
+
+  public int ResizeMode() {
+    return resizeMode;
+  }
+
+  public void UseController(boolean use) {
+    useController = use;
+    root.setVisibility(use ? View.VISIBLE : View.GONE);
+  }
+
+  public void Play() {
+    V.a(player);
+  }
+
+  public void Pause() {
+    V.b(player);
+  }
+
+  public boolean IsPlaying() {
+    return player.a_15();
+  }
+
+  public void SeekTo(long ms) {
+    player.a(ms);
+  }
+
+  public void SeekBack() {
+    if (player.a_16(11)) player.e_4();
+  }
+
+  public void SeekForward() {
+    if (player.a_16(12)) player.f_4();
+  }
+
+  public void Previous() {
+    if (player.a_16(7)) player.g_4();
+  }
+
+  public void Next() {
+    if (player.a_16(9)) player.h_4();
+  }
+
+  public void ShowControls() {
+    if (!useController) return;
+    controls.a();
+    manager.show();
+  }
+
+  public void HideControls() {
+    controls.b();
+    manager.hide();
+  }
+
+  /** 0 automatic, i the i-th variant of OnTracksChanged's video list. */
+  public void SelectVideoTrack(int index) {
+    player.select(0, index);
+  }
+
+  /** 1-based. */
+  public void SelectAudioTrack(int index) {
+    player.select(1, index);
+  }
+
+  /** 0 off. */
+  public void SelectTextTrack(int index) {
+    player.select(2, index);
+  }
+
+  public long CurrentPosition() {
+    return player.i_3();
+  }
+
+  public long Duration() {
+    return Math.max(0, player.a());
+  }
+
+  public void Release() {
+    controls.a((aw) null);
+    player.release();
+  }
+}

@@ -1,0 +1,234 @@
+package androidx.media3.f;
+
+import static android.os.Looper.getMainLooper;
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.SystemClock;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.ImageButton;
+import android.widget.LinearLayout;
+
+import androidx.media3.f.a.a;
+import androidx.media3.f.a.e;
+
+import baserow.RowsServer;
+
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.util.YailDictionary;
+import com.google.appinventor.components.runtime.util.YailList;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowChoreographer;
+
+/** The player add-on as its component joins it: media keys, progress, scrubbing, fades, layout. */
+@RunWith(RobolectricTestRunner.class)
+public class Media3Test {
+  public static class Host extends Form {
+    final List<Object[]> events = new ArrayList<>();
+
+    @Override
+    public void dispatchGenericEvent(Component c, String eventName, boolean notHandled, Object[] args) {
+      Object[] e = new Object[args.length + 1];
+      e[0] = eventName;
+      System.arraycopy(args, 0, e, 1, args.length);
+      events.add(e);
+    }
+
+    boolean has(String name) {
+      return events.stream().anyMatch(e -> e[0].equals(name));
+    }
+
+    List<Object[]> take(String name) {
+      List<Object[]> out = new ArrayList<>();
+      for (Object[] e : events) if (e[0].equals(name)) out.add(e);
+      events.clear();
+      return out;
+    }
+  }
+
+  static RowsServer server;
+  Host host;
+  Media3 media;
+  a controls;
+  e root;
+  g bar;
+
+  @BeforeClass public static void startServer() throws Exception {
+    server = RowsServer.start("t");
+  }
+
+  @AfterClass public static void stopServer() {
+    server.stop();
+  }
+
+  @Before public void setUp() {
+    ShadowChoreographer.setPaused(true); // frames follow the clock instead of moving it
+    host = Robolectric.buildActivity(Host.class).setup().get();
+    media = new Media3(host);
+    controls = (a) media.getView();
+    root = (e) controls.getChildAt(0);
+    bar = (g) root.d_3.getChildAt(1);
+  }
+
+  void load(String path) throws InterruptedException {
+    media.Source(server.url() + path);
+    for (int i = 0; i < 250 && media.Duration() == 0 && !host.has("OnPlayerError"); i++) {
+      Thread.sleep(20);
+      idle(20); // lets the frame run that lifts the layout barrier before the posted results
+    }
+  }
+
+  /** In steps of at most 10 ms, so that animation frames follow one another as the clock moves. */
+  void idle(long ms) {
+    for (long step; ms > 0; ms -= step) shadowOf(getMainLooper()).idleFor(Duration.ofMillis(step = Math.min(10, ms)));
+  }
+
+  boolean key(int action, int code) {
+    return controls.dispatchKeyEvent(new KeyEvent(action, code));
+  }
+
+  @Test public void mediaKeysActOnThePlayer() throws Exception {
+    load("/hls/master.m3u8");
+    assertEquals(60000, media.Duration());
+    assertTrue(key(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MEDIA_PLAY));
+    assertTrue(media.IsPlaying());
+    assertTrue(key(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MEDIA_PAUSE));
+    assertFalse(media.IsPlaying());
+    key(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE);
+    assertTrue(media.IsPlaying());
+    key(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_HEADSETHOOK);
+    assertFalse(media.IsPlaying());
+    key(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MEDIA_FAST_FORWARD);
+    key(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MEDIA_FAST_FORWARD);
+    assertEquals(20000, media.CurrentPosition());
+    key(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MEDIA_REWIND);
+    assertEquals(10000, media.CurrentPosition());
+    key(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MEDIA_NEXT);
+    assertEquals(60000, media.CurrentPosition());
+    host.events.clear();
+    // Ended (state 4): fast forward is consumed but does nothing, not even a progress refresh.
+    assertTrue(key(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MEDIA_FAST_FORWARD));
+    assertTrue(host.take("OnProgressUpdate").isEmpty());
+    key(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MEDIA_REWIND);
+    assertEquals(50000, media.CurrentPosition());
+    key(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MEDIA_PREVIOUS);
+    assertEquals(0, media.CurrentPosition());
+    // Key-up of a media key is consumed without acting; other keys are not consumed.
+    assertTrue(key(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_MEDIA_PLAY));
+    assertFalse(media.IsPlaying());
+    assertFalse(key(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_A));
+  }
+
+  @Test public void progressTicksAimAtTheNextSecond() throws Exception {
+    // A bar 50 dp wide asks for one update per 60000 / 50 = 1200 ms.
+    controls.setLayoutParams(new LinearLayout.LayoutParams(Math.round(50 * host.getResources().getDisplayMetrics().density), 300));
+    load("/hls/master.m3u8");
+    idle(10);
+    assertEquals(1200, bar.a());
+    media.Play();
+    media.SeekTo(3400);
+    host.events.clear();
+    idle(599);
+    assertTrue(host.take("OnProgressUpdate").isEmpty());
+    idle(1);
+    Object[] update = host.take("OnProgressUpdate").get(0);
+    assertArrayEquals(new Object[] {"OnProgressUpdate", 4000L, 15000L, 60000L}, update);
+    assertEquals("00:04", root.c_4.getText().toString());
+    assertEquals("01:00", root.b_6.getText().toString());
+    idle(999);
+    assertTrue(host.take("OnProgressUpdate").isEmpty());
+    idle(1);
+    assertEquals(5000L, host.take("OnProgressUpdate").get(0)[1]);
+    // 50 ms to the next second is raised to the 200 ms floor.
+    media.SeekTo(6950);
+    host.events.clear();
+    idle(199);
+    assertTrue(host.take("OnProgressUpdate").isEmpty());
+    idle(1);
+    assertEquals(7150L, host.take("OnProgressUpdate").get(0)[1]);
+  }
+
+  boolean touch(int action, float fraction) {
+    float pad = bar.getHeight() / 2f;
+    long now = SystemClock.uptimeMillis();
+    return bar.dispatchTouchEvent(MotionEvent.obtain(now, now, action, pad + (bar.getWidth() - 2 * pad) * fraction, pad, 0));
+  }
+
+  @Test public void seeksOnlyOnAFinishedScrub() throws Exception {
+    load("/hls/master.m3u8");
+    idle(10);
+    assertTrue(bar.getWidth() > 0);
+    host.events.clear();
+    touch(MotionEvent.ACTION_DOWN, 0.5f);
+    touch(MotionEvent.ACTION_MOVE, 0.75f);
+    List<Object[]> updates = host.take("OnProgressUpdate");
+    assertEquals(30000L, updates.get(0)[1]);
+    assertEquals(45000L, updates.get(1)[1]);
+    touch(MotionEvent.ACTION_CANCEL, 0.75f);
+    assertEquals(0, media.CurrentPosition());
+    touch(MotionEvent.ACTION_DOWN, 0.5f);
+    touch(MotionEvent.ACTION_UP, 0.25f);
+    assertEquals(15000, media.CurrentPosition());
+  }
+
+  @Test public void fadesReportVisibilityAndAnimateTheBars() {
+    media.HideControls();
+    for (int i = 0; i < 30 && root.a_5.getAlpha() == 1f; i++) idle(10);
+    assertTrue(root.a_5.getAlpha() > 0); // fading, still shown
+    assertEquals(View.VISIBLE, root.a_5.getVisibility());
+    idle(300);
+    assertArrayEquals(new Object[] {"OnControlsVisibilityChanged", View.GONE}, host.take("OnControlsVisibilityChanged").get(0));
+    assertEquals(View.INVISIBLE, root.a_5.getVisibility());
+    assertEquals(View.INVISIBLE, root.d_3.getVisibility());
+    assertEquals(0f, bar.scrubberScale(), 0f);
+    controls.performClick(); // a tap shows them again
+    assertEquals(View.VISIBLE, root.a_5.getVisibility());
+    idle(300);
+    assertArrayEquals(new Object[] {"OnControlsVisibilityChanged", View.VISIBLE}, host.take("OnControlsVisibilityChanged").get(0));
+    assertEquals(1f, root.d_3.getAlpha(), 0f);
+    assertEquals(1f, bar.scrubberScale(), 0f);
+  }
+
+  @Test public void layoutLoadsIconsAndReportsTracks() throws Exception {
+    ImageButton[] buttons = {root.a_4, root.c, root.b_4, root.i, root.j, root.h, root.d, root.g, root.f, root.e};
+    for (int i = 0; i < 250 && root.e.getDrawable() == null; i++) {
+      Thread.sleep(20);
+      idle(20); // lets the frame run that lifts the layout barrier before the posted results
+    }
+    for (ImageButton b : buttons) assertNotNull(b.getContentDescription().toString(), b.getDrawable());
+    assertEquals(View.GONE, root.j.getVisibility());
+    host.events.clear();
+    load("/hls/master.m3u8");
+    List<Object[]> tracks = host.take("OnTracksChanged");
+    Object[] last = tracks.get(tracks.size() - 1);
+    YailDictionary hd = (YailDictionary) ((YailList) last[1]).getObject(2);
+    assertEquals(List.of(1280, 720, 2800000), List.of(hd.get("width"), hd.get("height"), hd.get("bitrate")));
+    assertEquals("English", ((YailDictionary) ((YailList) last[2]).getObject(1)).get("label"));
+    assertEquals(2, ((YailList) last[3]).size());
+    assertEquals(View.VISIBLE, root.j.getVisibility());
+    root.d.performClick();
+    assertArrayEquals(new Object[] {"OnFullscreenButtonClick", true}, host.take("OnFullscreenButtonClick").get(0));
+  }
+
+  @Test public void unreadableSourceIsAnError() throws Exception {
+    load("/hls/missing.m3u8");
+    String message = (String) host.take("OnPlayerError").get(0)[1];
+    assertTrue(message, message.contains("HTTP 404"));
+    media.Play();
+    assertFalse(media.IsPlaying());
+  }
+}
