@@ -4,8 +4,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import com.google.appinventor.components.runtime.Component;
-import com.google.appinventor.components.runtime.EventDispatcher;
-import com.google.appinventor.components.runtime.Form;
 import com.sun.net.httpserver.HttpServer;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
@@ -19,17 +17,9 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class HPassExample {
-    /** A screen with one HPass; its GotDocument handler reads the page. */
-    public static class Screen extends Form {
-        HPass HPass1;
+    /** The test's screen with one HPass; here its GotDocument handler reads the page. */
+    public static class Screen extends HPassTest.Screen {
         boolean answered;
-
-        @Override
-        public void $define() {
-            HPass1 = new HPass(this);
-            EventDispatcher.registerEventForDelegation(this, "HPass1", "GotDocument");
-            EventDispatcher.registerEventForDelegation(this, "HPass1", "Error");
-        }
 
         @Override
         public boolean dispatchEvent(Component c, String name, String event, Object[] args) {

@@ -1,21 +1,18 @@
 // Stand-in for the app builder's HorizontalScrollArrangement component: child components in a row that scrolls sideways.
 package com.google.appinventor.components.runtime;
 
-import android.app.Activity;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.HorizontalScrollView;
-import android.widget.LinearLayout;
 
-public class HorizontalScrollArrangement extends AndroidViewComponent implements ComponentContainer {
+public class HorizontalScrollArrangement extends LinearContainer {
     private final HorizontalScrollView scroll;
-    private final LinearLayout layout;
     /** Sees every touch on the row before its children do (set by HorizontalScrollHandler). */
     View.OnTouchListener touchListener;
 
     public HorizontalScrollArrangement(ComponentContainer container) {
-        super(container);
+        super(container, false);
         scroll = new HorizontalScrollView(container.$context()) {
             @Override
             public boolean dispatchTouchEvent(MotionEvent event) {
@@ -24,7 +21,6 @@ public class HorizontalScrollArrangement extends AndroidViewComponent implements
             }
         };
         scroll.setHorizontalScrollBarEnabled(false);
-        layout = new LinearLayout(container.$context());
         scroll.addView(layout, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
         container.$add(this);
@@ -33,24 +29,6 @@ public class HorizontalScrollArrangement extends AndroidViewComponent implements
     @Override
     public View getView() {
         return scroll;
-    }
-
-    @Override
-    public Activity $context() {
-        return container.$context();
-    }
-
-    @Override
-    public Form $form() {
-        return form;
-    }
-
-    @Override
-    public void $add(AndroidViewComponent component) {
-        View child = component.getView();
-        ViewGroup.LayoutParams lp = child.getLayoutParams();
-        layout.addView(child, lp != null ? lp : new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
-                ViewGroup.LayoutParams.WRAP_CONTENT));
     }
 
     /** Scrolls the row so that the component (one of its children or their children) starts at its left edge. */

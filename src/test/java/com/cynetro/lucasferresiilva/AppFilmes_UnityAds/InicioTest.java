@@ -16,7 +16,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
-import baserow.RowsServer;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.Label;
@@ -31,8 +30,6 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 import org.json.JSONArray;
 import org.json.JSONObject;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -41,21 +38,8 @@ import org.robolectric.shadows.ShadowDialog;
 
 /** The home screen as the app opens it (the launcher), against the rows server stand-in on loopback. */
 @RunWith(RobolectricTestRunner.class)
-public class InicioTest {
-    static final String TOKEN = "test-token";
-    RowsServer server;
+public class InicioTest extends OnRowsServer {
     Inicio screen;
-
-    @Before
-    public void seed() throws Exception {
-        server = RowsServer.start(TOKEN);
-        Start.seed(server, TOKEN);
-    }
-
-    @After
-    public void stop() {
-        server.stop();
-    }
 
     Object global(String name) {
         return screen.global$Mnvar$Mnenvironment.get(new SimpleSymbol(name));

@@ -12,7 +12,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
-import baserow.RowsServer;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.util.YailList;
@@ -29,8 +28,6 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 import org.json.JSONArray;
 import org.json.JSONObject;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -38,21 +35,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /** The search screen as the app opens it, against the rows server stand-in on loopback. */
 @RunWith(RobolectricTestRunner.class)
-public class PesquisaTest {
-    static final String TOKEN = "test-token";
-    RowsServer server;
+public class PesquisaTest extends OnRowsServer {
     Pesquisa screen;
-
-    @Before
-    public void seed() throws Exception {
-        server = RowsServer.start(TOKEN);
-        Start.seed(server, TOKEN);
-    }
-
-    @After
-    public void stop() {
-        server.stop();
-    }
 
     Pesquisa open() {
         return screen = Robolectric.buildActivity(Pesquisa.class).setup().get();
