@@ -52,6 +52,9 @@ public class runtime extends ModuleBody implements Runnable {
     public static final ModuleMethod yail$Mnlist$Mnadd$Mnto$Mnlist$Ex =
             new ModuleMethod($instance, 11, "yail-list-add-to-list!", VARARGS + 1);
     public static final ModuleMethod get$Mnproperty = new ModuleMethod($instance, 12, "get-property", 8194);
+    public static final ModuleMethod get$Mnstart$Mnvalue = new ModuleMethod($instance, 13, "get-start-value", 0);
+    public static final ModuleMethod yail$Mnlist$Mnget$Mnitem = new ModuleMethod($instance, 14, "yail-list-get-item", 8194);
+    public static final ModuleMethod yail$Mnlist$Mnlength = new ModuleMethod($instance, 15, "yail-list-length", 4097);
 
     private static final Object UNBOUND = new Object();
 
@@ -449,6 +452,18 @@ public class runtime extends ModuleBody implements Runnable {
             }
             case 12:
                 return getProperty(a[0], a[1]);
+            case 13:
+                return sanitizeComponentData(Form.getActiveForm().getStartValue());
+            case 14: {
+                Object[] items = coerceToList(a[0]).toArray();
+                Number index = coerceToNumber(a[1]);
+                if (index == null || index.longValue() < 1 || index.longValue() > items.length)
+                    throw new YailRuntimeError("Select list item: Attempt to get item number " + getDisplayRepresentation(a[1])
+                            + " of a list of length " + items.length + ": " + getDisplayRepresentation(a[0]), "Invalid list operation");
+                return items[(int) index.longValue() - 1];
+            }
+            case 15:
+                return IntNum.make(coerceToList(a[0]).size());
             default:
                 throw new IllegalArgumentException("no procedure " + selector);
         }

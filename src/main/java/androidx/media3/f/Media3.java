@@ -57,9 +57,10 @@ public class Media3 extends AndroidViewComponent {
     controls = new a(context, root, timeBar);
     controls.setBackgroundColor(Color.BLACK);
     manager = new x(root.a_5, root.d_3, timeBar);
-    controls.a((K) this::progress);
     controls.a((I) v -> EventDispatcher.dispatchEvent(this, "OnControlsVisibilityChanged", v));
     controls.a((aw) player);
+    // after the player: a progress event fired while the screen is still creating its components would unregister the screen's handler
+    controls.a((K) this::progress);
     player.a((p, events) -> {
       if (events.a(2)) tracksChanged();
       if (events.a(10)) EventDispatcher.dispatchEvent(this, "OnPlayerError", player.error());

@@ -64,6 +64,19 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
         super.onResume();
         activeForm = this;
         runtime.$Stthis$Mnform$St = this;
+        EventDispatcher.dispatchEvent(this, "OnResume");
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        EventDispatcher.dispatchEvent(this, "OnPause");
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        EventDispatcher.dispatchEvent(this, "OnStop");
     }
 
     /** The screen defines its components, properties and handlers here (screens override it). */

@@ -29,4 +29,10 @@ public class HVArrangement extends LinearContainer {
     public void BackgroundColor(int argb) {
         view.setBackgroundColor(argb);
     }
+
+    /** Whether a tap on the arrangement itself (not on a child that takes taps) fires Click. */
+    public void Clickable(boolean clickable) {
+        view.setOnClickListener(clickable ? v -> EventDispatcher.dispatchEvent(this, "Click") : null);
+        view.setClickable(clickable);
+    }
 }

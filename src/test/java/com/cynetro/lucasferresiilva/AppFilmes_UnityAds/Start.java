@@ -57,7 +57,7 @@ public class Start {
 
     /** Hook for Player: the start value the opening screen passes (video address and title). */
     static Object playerStartValue(RowsServer server) {
-        return null;
+        return java.util.List.of(server.url() + "/hls/master.m3u8", "Filme de exemplo");
     }
 
     /** Runs what the main looper gets until nothing has come for a while (bounded). */
