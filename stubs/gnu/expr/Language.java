@@ -1,9 +1,7 @@
 // Stand-in for the Kawa runtime the screens were compiled against: only the members they call, working.
 package gnu.expr;
 
-/** A programming language; setDefaults makes one the current language. */
+/** A programming language; setDefaults would make one the current language, and Scheme is the only one here. */
 public class Language {
-    private static Language current;
-
-    public static void setDefaults(Language language) { current = language; }
+    public static void setDefaults(Language language) {}
 }

@@ -2,7 +2,6 @@
 package gnu.expr;
 
 import gnu.mapping.Procedure;
-import java.util.HashMap;
 
 /**
  * A procedure of a ModuleBody, called back by selector. numArgs = min + max * 4096
@@ -13,7 +12,6 @@ public class ModuleMethod extends Procedure {
     public final int selector;
     public final int numArgs;
     public final Object name;
-    private HashMap<String, String> properties;
 
     public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
         this.module = module;
@@ -22,10 +20,8 @@ public class ModuleMethod extends Procedure {
         this.numArgs = numArgs;
     }
 
-    public void setProperty(String key, String value) {
-        if (properties == null) properties = new HashMap<>();
-        properties.put(key, value);
-    }
+    /** Debugging properties such as "source-location": nothing here reads them. */
+    public void setProperty(String key, String value) {}
 
     private void check(int n) {
         int min = numArgs & 0xFFF, max = numArgs >> 12;

@@ -24,8 +24,8 @@ import java.util.regex.Pattern;
  * volume, repeat, shuffle and track selection, and reports each change to its listeners.
  */
 public class StandInPlayer implements aw {
-  public static final long UNSET = -9223372036854775807L;
-  public static final long SEEK_INCREMENT_MS = 10000;
+  private static final long UNSET = -9223372036854775807L;
+  private static final long SEEK_INCREMENT_MS = 10000;
   private static final Pattern ATTR = Pattern.compile("([A-Z0-9-]+)=(\"[^\"]*\"|[^,]*)");
   private final Handler main = new Handler(Looper.getMainLooper());
   private final List<aB> listeners = new ArrayList<>();

@@ -3,7 +3,7 @@ package androidx.media3.a;
 
 /** Registry of the library modules in use. */
 public final class ai {
-  public static final java.util.Set<String> MODULES = new java.util.LinkedHashSet<>();
+  private static final java.util.Set<String> MODULES = new java.util.LinkedHashSet<>();
 
   public static synchronized void a(String name) {
     MODULES.add(name);

@@ -209,10 +209,6 @@ public class Media3 extends AndroidViewComponent {
     return player.a_15();
   }
 
-  public void SeekTo(long ms) {
-    player.a(ms);
-  }
-
   public void SeekBack() {
     if (player.a_16(11)) player.e_4();
   }
@@ -253,14 +249,6 @@ public class Media3 extends AndroidViewComponent {
   /** 0 off. */
   public void SelectTextTrack(int index) {
     player.select(2, index);
-  }
-
-  public long CurrentPosition() {
-    return player.i_3();
-  }
-
-  public long Duration() {
-    return Math.max(0, player.a());
   }
 
   public void Release() {

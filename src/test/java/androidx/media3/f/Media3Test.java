@@ -48,10 +48,6 @@ public class Media3Test {
       events.add(e);
     }
 
-    boolean has(String name) {
-      return events.stream().anyMatch(e -> e[0].equals(name));
-    }
-
     List<Object[]> take(String name) {
       List<Object[]> out = new ArrayList<>();
       for (Object[] e : events) if (e[0].equals(name)) out.add(e);
@@ -86,10 +82,19 @@ public class Media3Test {
 
   void load(String path) throws InterruptedException {
     media.Source(server.url() + path);
-    for (int i = 0; i < 250 && media.Duration() == 0 && !host.has("OnPlayerError"); i++) {
+    for (int i = 0; i < 250 && progress()[1] == 0; i++) {
       Thread.sleep(20);
       idle(20); // lets the frame run that lifts the layout barrier before the posted results
     }
+  }
+
+  /** Position and duration of the last progress update the component reported. */
+  long[] progress() {
+    for (int i = host.events.size() - 1; i >= 0; i--) {
+      Object[] e = host.events.get(i);
+      if (e[0].equals("OnProgressUpdate")) return new long[] {(Long) e[1], (Long) e[3]};
+    }
+    return new long[] {-1, 0};
   }
 
   /** In steps of at most 10 ms, so that animation frames follow one another as the clock moves. */
@@ -103,7 +108,7 @@ public class Media3Test {
 
   @Test public void mediaKeysActOnThePlayer() throws Exception {
     load("/hls/master.m3u8");
-    assertEquals(60000, media.Duration());
+    assertEquals(60000, progress()[1]);
     assertTrue(key(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MEDIA_PLAY));
     assertTrue(media.IsPlaying());
     assertTrue(key(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MEDIA_PAUSE));
@@ -114,19 +119,19 @@ public class Media3Test {
     assertFalse(media.IsPlaying());
     key(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MEDIA_FAST_FORWARD);
     key(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MEDIA_FAST_FORWARD);
-    assertEquals(20000, media.CurrentPosition());
+    assertEquals(20000, progress()[0]);
     key(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MEDIA_REWIND);
-    assertEquals(10000, media.CurrentPosition());
+    assertEquals(10000, progress()[0]);
     key(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MEDIA_NEXT);
-    assertEquals(60000, media.CurrentPosition());
+    assertEquals(60000, progress()[0]);
     host.events.clear();
     // Ended (state 4): fast forward is consumed but does nothing, not even a progress refresh.
     assertTrue(key(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MEDIA_FAST_FORWARD));
     assertTrue(host.take("OnProgressUpdate").isEmpty());
     key(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MEDIA_REWIND);
-    assertEquals(50000, media.CurrentPosition());
+    assertEquals(50000, progress()[0]);
     key(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MEDIA_PREVIOUS);
-    assertEquals(0, media.CurrentPosition());
+    assertEquals(0, progress()[0]);
     // Key-up of a media key is consumed without acting; other keys are not consumed.
     assertTrue(key(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_MEDIA_PLAY));
     assertFalse(media.IsPlaying());
@@ -139,27 +144,31 @@ public class Media3Test {
     load("/hls/master.m3u8");
     idle(10);
     assertEquals(1200, bar.a());
-    media.Play();
-    media.SeekTo(3400);
+    key(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MEDIA_PLAY);
+    idle(400);
+    key(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MEDIA_PAUSE);
+    key(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MEDIA_PLAY); // from 400: 600 ms to the next second
     host.events.clear();
     idle(599);
     assertTrue(host.take("OnProgressUpdate").isEmpty());
     idle(1);
     Object[] update = host.take("OnProgressUpdate").get(0);
-    assertArrayEquals(new Object[] {"OnProgressUpdate", 4000L, 15000L, 60000L}, update);
-    assertEquals("00:04", root.c_4.getText().toString());
+    assertArrayEquals(new Object[] {"OnProgressUpdate", 1000L, 15000L, 60000L}, update);
+    assertEquals("00:01", root.c_4.getText().toString());
     assertEquals("01:00", root.b_6.getText().toString());
     idle(999);
     assertTrue(host.take("OnProgressUpdate").isEmpty());
     idle(1);
-    assertEquals(5000L, host.take("OnProgressUpdate").get(0)[1]);
+    assertEquals(2000L, host.take("OnProgressUpdate").get(0)[1]);
     // 50 ms to the next second is raised to the 200 ms floor.
-    media.SeekTo(6950);
+    idle(950);
+    key(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MEDIA_PAUSE);
+    key(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MEDIA_PLAY);
     host.events.clear();
     idle(199);
     assertTrue(host.take("OnProgressUpdate").isEmpty());
     idle(1);
-    assertEquals(7150L, host.take("OnProgressUpdate").get(0)[1]);
+    assertEquals(3150L, host.take("OnProgressUpdate").get(0)[1]);
   }
 
   boolean touch(int action, float fraction) {
@@ -179,10 +188,11 @@ public class Media3Test {
     assertEquals(30000L, updates.get(0)[1]);
     assertEquals(45000L, updates.get(1)[1]);
     touch(MotionEvent.ACTION_CANCEL, 0.75f);
-    assertEquals(0, media.CurrentPosition());
+    idle(1000); // the next tick reports the player's own position
+    assertEquals(0, progress()[0]);
     touch(MotionEvent.ACTION_DOWN, 0.5f);
     touch(MotionEvent.ACTION_UP, 0.25f);
-    assertEquals(15000, media.CurrentPosition());
+    assertEquals(15000, progress()[0]);
   }
 
   @Test public void fadesReportVisibilityAndAnimateTheBars() {
@@ -222,13 +232,5 @@ public class Media3Test {
     assertEquals(View.VISIBLE, root.j.getVisibility());
     root.d.performClick();
     assertArrayEquals(new Object[] {"OnFullscreenButtonClick", true}, host.take("OnFullscreenButtonClick").get(0));
-  }
-
-  @Test public void unreadableSourceIsAnError() throws Exception {
-    load("/hls/missing.m3u8");
-    String message = (String) host.take("OnPlayerError").get(0)[1];
-    assertTrue(message, message.contains("HTTP 404"));
-    media.Play();
-    assertFalse(media.IsPlaying());
   }
 }

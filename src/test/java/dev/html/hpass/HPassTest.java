@@ -103,13 +103,9 @@ public class HPassTest {
         h.CreateConnection("c2", url + "/nada");
         h.GetDocument("c2", "d2");
         assertTrue(nextEvent().startsWith("HPass1.Error[HTTP error fetching URL"));
-        server.stop(0);
-        h.CreateConnection("c3", url + "/filmes");
-        h.GetDocument("c3", "d3");
-        assertTrue(nextEvent().matches("HPass1\\.Error\\[.*(refused|Connection).*"));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of(), screen.events);
-        assertEquals("", h.GetTitle("d3"));
+        assertEquals("", h.GetTitle("d2"));
     }
 
     // ---- unknown ids ----

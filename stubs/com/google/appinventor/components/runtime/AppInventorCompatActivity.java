@@ -4,14 +4,7 @@ package com.google.appinventor.components.runtime;
 import android.app.Activity;
 
 public class AppInventorCompatActivity extends Activity {
-    static boolean classicMode;
-
-    /** Classic mode: the screen keeps the plain look of older apps (set by the screen before onCreate). */
+    /** Classic mode: the plain look of older apps; these views have only that look, so nothing changes. */
     public static void setClassicModeFromYail(boolean classic) {
-        classicMode = classic;
-    }
-
-    public static boolean isClassicMode() {
-        return classicMode;
     }
 }

@@ -20,10 +20,6 @@ public class Clock extends AndroidNonvisibleComponent {
         if (alwaysFires || Form.getActiveForm() == form) EventDispatcher.dispatchEvent(this, "Timer");
     }
 
-    public int TimerInterval() {
-        return interval;
-    }
-
     /** Milliseconds between two Timer events. */
     public void TimerInterval(int ms) {
         interval = ms;

@@ -31,9 +31,8 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
 
     protected FrameLayout frameLayout;
     protected LinearLayout root;
-    private String title = "", appName = "", sizing = "Fixed", screenOrientation = "unspecified";
-    private int backgroundColor = 0xFFFFFFFF, accentColor, primaryColor, primaryColorDark;
-    private int horizontalGravity = Gravity.LEFT;
+    private String title = "";
+    private int backgroundColor = 0xFFFFFFFF, primaryColor;
     private boolean titleVisible = true, actionBar, showListsAsJson = true;
 
     public Form() {
@@ -230,10 +229,6 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
         updateActionBar();
     }
 
-    public boolean TitleVisible() {
-        return titleVisible;
-    }
-
     public void ActionBar(boolean enabled) {
         actionBar = enabled;
         updateActionBar();
@@ -247,12 +242,8 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
         if (actionBar && primaryColor != 0) bar.setBackgroundDrawable(new ColorDrawable(primaryColor));
     }
 
+    /** The launcher's name for the app: nothing here shows it. */
     public void AppName(String name) {
-        appName = name;
-    }
-
-    public String AppName() {
-        return appName;
     }
 
     public void BackgroundColor(int argb) {
@@ -260,12 +251,8 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
         if (root != null) root.setBackgroundColor(argb);
     }
 
-    public int BackgroundColor() {
-        return backgroundColor;
-    }
-
+    /** Colours dialogs and pickers, which these screens do not open: nothing to colour. */
     public void AccentColor(int argb) {
-        accentColor = argb;
     }
 
     public void PrimaryColor(int argb) {
@@ -273,8 +260,8 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
         updateActionBar();
     }
 
+    /** The status bar colour in the builder's themes; StatusBarColor sets it here. */
     public void PrimaryColorDark(int argb) {
-        primaryColorDark = argb;
     }
 
     public void StatusBarColor(int argb) {
@@ -287,34 +274,18 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
 
     /** "portrait", "landscape" or "unspecified". */
     public void ScreenOrientation(String orientation) {
-        screenOrientation = orientation;
         setRequestedOrientation("portrait".equals(orientation) ? ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
                 : "landscape".equals(orientation) ? ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
                 : ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
     }
 
-    public String ScreenOrientation() {
-        return screenOrientation;
-    }
-
-    /** "Fixed" or "Responsive". */
+    /** "Fixed" or "Responsive": sizes here are always dp of this device, as "Responsive" gives. */
     public void Sizing(String sizing) {
-        this.sizing = sizing;
     }
 
     /** 1 left, 3 center, 2 right. */
     public void AlignHorizontal(int alignment) {
-        horizontalGravity = alignment == 3 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT;
-        root.setGravity(horizontalGravity | Gravity.TOP);
-    }
-
-    /** The screen's size in density-independent pixels. */
-    public int Width() {
-        return (int) (getResources().getDisplayMetrics().widthPixels / getResources().getDisplayMetrics().density);
-    }
-
-    public int Height() {
-        return (int) (getResources().getDisplayMetrics().heightPixels / getResources().getDisplayMetrics().density);
+        root.setGravity((alignment == 3 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT) | Gravity.TOP);
     }
 
     public void ShowListsAsJson(boolean json) {

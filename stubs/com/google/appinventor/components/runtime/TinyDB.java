@@ -6,7 +6,6 @@ import android.content.SharedPreferences;
 import com.google.appinventor.components.runtime.util.JsonUtil;
 
 public class TinyDB extends AndroidNonvisibleComponent {
-    private String namespace;
     private SharedPreferences prefs;
 
     public TinyDB(ComponentContainer container) {
@@ -14,12 +13,7 @@ public class TinyDB extends AndroidNonvisibleComponent {
         Namespace("TinyDB1");
     }
 
-    public String Namespace() {
-        return namespace;
-    }
-
     public void Namespace(String namespace) {
-        this.namespace = namespace;
         prefs = form.getSharedPreferences(namespace, Context.MODE_PRIVATE);
     }
 

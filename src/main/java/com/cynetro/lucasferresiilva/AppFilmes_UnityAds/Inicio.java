@@ -2473,12 +2473,12 @@ public class Inicio extends Form implements Runnable {
         runtime.callComponentMethod(Lit3, Lit299, LList.list1($responseContent), Lit12);
         runtime.callComponentMethod(Lit3, Lit300, LList.list1("results"), Lit12);
         runtime.yailForEach(proc$Fn316, runtime.callComponentMethod(Lit20, Lit34, LList.Empty, LList.Empty));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit70, runtime.callComponentMethod(Lit3, Lit4, LList.Empty, LList.Empty));
         if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.callComponentMethod(Lit3, Lit4, LList.Empty, LList.Empty), Lit35), Lit36, "<=") != Boolean.FALSE) {
             return runtime.setAndCoerceProperty$Ex(Lit162, Lit37, Boolean.FALSE, Lit2);
         }
         runtime.setAndCoerceProperty$Ex(Lit162, Lit37, Boolean.TRUE, Lit2);
         runtime.yailForRange(lambda$Fn317, Lit38, runtime.callComponentMethod(Lit3, Lit4, LList.Empty, LList.Empty), Lit38);
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit70, runtime.callComponentMethod(Lit3, Lit4, LList.Empty, LList.Empty));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit71, Lit38);
         return runtime.setAndCoerceProperty$Ex(Lit73, Lit59, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("1 / ", runtime.callComponentMethod(Lit3, Lit4, LList.Empty, LList.Empty)), Lit15, "join"), Lit0);
     }

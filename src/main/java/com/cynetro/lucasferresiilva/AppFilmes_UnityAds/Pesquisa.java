@@ -3569,7 +3569,7 @@ public class Pesquisa extends Form implements Runnable {
 
     /**
      * Secondary card: width and column span both take FillParentValue, and height comes from
-     * CardHeightValue. configureSecondaryCardTwo must match this list.
+     * horizontalArrangement5BackgroundColor. configureSecondaryCardTwo must match this list.
      */
     static Object configureSecondaryCardOne() throws Throwable {
         SimpleSymbol component = SecondaryCardSymbol;
@@ -3597,7 +3597,7 @@ public class Pesquisa extends Form implements Runnable {
     }
 
     /**
-     * Next button: made visible with zero margin and padding, labelled "Próximo", and given a
+     * Next button: bold, with zero margin and padding, labelled "Próximo", and given a
      * fixed width from NextButtonWidthValue. configureNextButtonTwo repeats it.
      */
     static Object configureNextButtonOne() throws Throwable {
@@ -4092,7 +4092,7 @@ public class Pesquisa extends Form implements Runnable {
     SimpleSymbol component2 = JsonParserComponent;
     SimpleSymbol method2 = symGetStringInArray;
     // Builds a four-element list: the index itself, then the Capa, Nome and Idioma values for that
-    // index. This list is passed to AddItem with the ListViewComponent and the global null value.
+    // index. This list is passed to Schema with Vertical_1 and the NullValueName global (the template).
     // Each lookup repeats the unbound check on the item.
     return runtime.callComponentMethod(component, method, LList.list3(view, nullValue, runtime.callYailPrimitive(makeList, LList.list4(itemArg, runtime.callComponentMethod(component2, method2, LList.list2("Capa", isItemUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ItemSymbol), " is not bound in the current context"), "Unbound Variable") : itemValue), ListViewCapaLocation), runtime.callComponentMethod(component2, method2, LList.list2("Nome", isItemUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ItemSymbol), " is not bound in the current context"), "Unbound Variable") : itemValue), ListViewNomeLocation), runtime.callComponentMethod(component2, method2, LList.list2("Idioma", isItemUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ItemSymbol), " is not bound in the current context"), "Unbound Variable") : itemValue), ListViewIdiomaLocation)), ListViewMakeListLocation, "make a list")), AddListViewItemLocation);
   }
@@ -4108,7 +4108,7 @@ public class Pesquisa extends Form implements Runnable {
     Object itemArg = isItemUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ItemSymbol), " is not bound in the current context"), "Unbound Variable") : itemValue;
     SimpleSymbol component2 = JsonParserComponent;
     SimpleSymbol method2 = symGetStringInArray;
-    // Same four-element list as addListViewItem, but added with LabelComponent and the Label
+    // Same four-element list as addListViewItem, but added into Vertical_2 with the Label
     // location constants. A change to the list layout must be made in both methods to keep them
     // matching.
     return runtime.callComponentMethod(component, method, LList.list3(label, nullValue, runtime.callYailPrimitive(makeList, LList.list4(itemArg, runtime.callComponentMethod(component2, method2, LList.list2("Capa", isItemUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ItemSymbol), " is not bound in the current context"), "Unbound Variable") : itemValue), LabelCapaLocation), runtime.callComponentMethod(component2, method2, LList.list2("Nome", isItemUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ItemSymbol), " is not bound in the current context"), "Unbound Variable") : itemValue), LabelNomeLocation), runtime.callComponentMethod(component2, method2, LList.list2("Idioma", isItemUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ItemSymbol), " is not bound in the current context"), "Unbound Variable") : itemValue), LabelIdiomaLocation)), LabelMakeListLocation, "make a list")), AddLabelItemLocation);
@@ -4295,7 +4295,7 @@ public class Pesquisa extends Form implements Runnable {
     }
 
     /**
-     * Hides the clock, stops its timer and resets its progress to ProgressValue.
+     * Keeps the clock from firing behind other screens, stops its timer and sets its interval to ProgressValue.
      */
     static Object resetClockState() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ClockComponent, symTimerAlwaysFires, Boolean.FALSE, BooleanTypeSymbol);

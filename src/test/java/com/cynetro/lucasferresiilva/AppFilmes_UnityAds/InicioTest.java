@@ -57,17 +57,20 @@ public class InicioTest extends OnRowsServer {
         return ((ViewGroup) box.getView()).getChildCount();
     }
 
+    /** Whether the six lists and the first categoryRows category rows have answered (each row fills in one go). */
+    boolean loaded(int categoryRows) {
+        AndroidViewComponent[] rows = {screen.Horizontal_Categoria1, screen.Horizontal_Categoria2, screen.Horizontal_Categoria3,
+                screen.Horizontal_Categoria4, screen.Horizontal_Categoria5};
+        for (int i = 0; i < categoryRows; i++) if (count(rows[i]) == 0) return false;
+        return String.valueOf(global("g$carregados")).equals("6");
+    }
+
     /** Opens the screen and waits until the six lists and the category rows asked for have answered. */
     void open(int categoryRows) throws InterruptedException {
         screen = Robolectric.buildActivity(Inicio.class).setup().get();
         assertTrue(screen.Vertical_Load.Visible());
         assertFalse(screen.Vertical_Principal.Visible());
-        AndroidViewComponent[] rows = {screen.Horizontal_Categoria1, screen.Horizontal_Categoria2, screen.Horizontal_Categoria3,
-                screen.Horizontal_Categoria4, screen.Horizontal_Categoria5};
-        await(() -> {
-            for (int i = 0; i < categoryRows; i++) if (count(rows[i]) == 0) return false;
-            return String.valueOf(global("g$carregados")).equals("6");
-        });
+        await(() -> loaded(categoryRows));
         shadowOf(getMainLooper()).idleFor(Duration.ofMillis(600));
     }
 
@@ -231,7 +234,7 @@ public class InicioTest extends OnRowsServer {
         screen.btn_refresh.getView().performClick();
         assertTrue(screen.Vertical_Load.Visible());
         assertEquals("0", String.valueOf(global("g$carregados")));
-        await(() -> String.valueOf(global("g$carregados")).equals("6") && count(screen.Horizontal_Categoria5) > 0);
+        await(() -> loaded(5));  // the category rows answer in any order
         shadowOf(getMainLooper()).idleFor(Duration.ofMillis(600));
         assertEquals(recentes, count(screen.Horizontal_Recentes));
         assertEquals(banners, count(screen.Horizontal_Banners));
@@ -262,5 +265,7 @@ public class InicioTest extends OnRowsServer {
             assertFalse(row.Visible());
         assertEquals(0, count(screen.Horizontal_Recentes));
         assertEquals(0, count(screen.Horizontal_Categoria1));
+        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(2 * 4000 + 600));  // the banner timer has no banner to move to
+        assertNull(ShadowDialog.getLatestDialog());
     }
 }

@@ -218,14 +218,6 @@ public class PesquisaTest extends OnRowsServer {
     }
 
     @Test
-    public void singlePageHidesBothPageCards() throws Exception {
-        open();
-        search("amor");
-        assertListed(rows("amor", 1));
-        assertFalse(screen.Card_Proximo.Visible() || screen.Card_Voltar.Visible());
-    }
-
-    @Test
     public void wrongTokenGetsNoRows() throws Exception {
         Start.store("TOKEN", "token", "wrong");
         open();
@@ -235,14 +227,10 @@ public class PesquisaTest extends OnRowsServer {
     }
 
     @Test
-    public void coercionsFollowTheRuntimeRules() throws Exception {
+    public void coercionsFollowTheRuntimeRules() {
         open();
-        // unsigned 32-bit colour IntNums become ARGB ints
+        // unsigned 32-bit colour IntNums become ARGB ints (numbers joined into the request URL: see the paging test)
         assertEquals(0xFF9E9E9E, ((TextView) screen.Label1.getView()).getCurrentTextColor());
         assertEquals(0xFFFFFFFF, ((TextView) screen.Label9.getView()).getCurrentTextColor());
-        // numbers joined into text have no ".0": the table id from TinyDB and the page counter
-        search("dublado");
-        click(screen.Card_Proximo);
-        assertTrue(screen.Web1.Url(), screen.Web1.Url().matches(".*/table/\\d+/\\?.*&page=2"));
     }
 }

@@ -46,7 +46,7 @@ public class PlayerTest extends OnRowsServer {
     /** Opens the sample playlist and waits until the player has read it. */
     Player playing() throws InterruptedException {
         open("/hls/master.m3u8");
-        await(() -> screen.Media31.Duration() > 0);
+        await(() -> !text(screen.Duration_Lbl).equals("0:00"));
         return screen;
     }
 
@@ -99,7 +99,7 @@ public class PlayerTest extends OnRowsServer {
         assertEquals("Filme de exemplo", text(screen.Title_Lbl));
         assertEquals("Filme de exemplo", screen.Title());
         assertTrue(screen.Media31.IsPlaying());
-        assertEquals(60000, screen.Media31.Duration());
+        assertEquals("1:00", text(screen.Duration_Lbl));
         assertFalse(screen.Status_Lbl.Visible());
         assertEquals("pause", text(screen.Play_Pause_Btn));
         assertNull("no runtime error alert", ShadowDialog.getLatestDialog());
@@ -169,16 +169,15 @@ public class PlayerTest extends OnRowsServer {
         tap(screen.Play_Pause_Btn);
         assertFalse(screen.Media31.IsPlaying());
         assertEquals("play_arrow", text(screen.Play_Pause_Btn));
-        long paused = screen.Media31.CurrentPosition();
         tap(screen.Fast_Forward_Btn);
         tap(screen.Fast_Forward_Btn);
-        assertEquals(paused + 20000, screen.Media31.CurrentPosition());
+        assertEquals("0:20", text(screen.Position_Lbl));
         tap(screen.Rewind_Btn);
-        assertEquals(paused + 10000, screen.Media31.CurrentPosition());
+        assertEquals("0:10", text(screen.Position_Lbl));
         tap(screen.Next_Btn);
-        assertEquals(60000, screen.Media31.CurrentPosition());
+        assertEquals("1:00", text(screen.Position_Lbl));
         tap(screen.Previous_Btn);
-        assertEquals(0, screen.Media31.CurrentPosition());
+        assertEquals("0:00", text(screen.Position_Lbl));
         tap(screen.Play_Pause_Btn);
         assertTrue(screen.Media31.IsPlaying());
         assertEquals("pause", text(screen.Play_Pause_Btn));
@@ -233,7 +232,7 @@ public class PlayerTest extends OnRowsServer {
     @Test
     public void progressFollowsThePlayer() throws Exception {
         playing();
-        idleFor(2000);
+        idleFor(2500); // a tick comes at each second of the position, one frame late at most
         assertEquals("0:02", text(screen.Position_Lbl));
         assertEquals("1:00", text(screen.Duration_Lbl));
         assertEquals(2000f, screen.Progress_Slider.ThumbPosition(), 100f);
