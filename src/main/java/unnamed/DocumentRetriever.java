@@ -5,8 +5,8 @@ import org.jsoup.Connection;
 import org.jsoup.nodes.Document;
 
 /**
- * HPass.GetDocument's worker: runs the stored jsoup connection, keeps the page under the document id and
- * reports GotDocument(documentUid, connectionUid), or Error(message) when the request fails, on the UI thread.
+ * HPass.GetDocument's worker: runs the stored jsoup connection (a POST when it has a request body), keeps the page
+ * under the document id and reports GotDocument(documentUid, connectionUid), or Error(message) when the request fails, on the UI thread.
  * HPass's maps are touched only on the UI thread (made there, read in the constructor, written in the posted task).
  */
 public class DocumentRetriever implements Runnable {
@@ -25,7 +25,10 @@ public class DocumentRetriever implements Runnable {
     @Override
     public void run() {
         try {
-            Document document = connection.get();
+            Document document;
+            synchronized (connection) {  // one request at a time on a shared connection
+                document = connection.request().requestBody() != null ? connection.post() : connection.get();
+            }
             HPass.getHostActivity(hpass).runOnUiThread(() -> {
                 HPass.getDocuments(hpass).put(documentUid, document);
                 hpass.GotDocument(documentUid, connectionUid);

@@ -148,12 +148,9 @@ public class HPass extends AndroidNonvisibleComponent {
         }
     }
 
-    /**
-     * jsoup reads this value as milliseconds, so passing 30 gives a 30 ms timeout.
-     */
     public void ConnectionTimeout(Object uid, int seconds) {
         try{
-            connections.put(uid, ((Connection) connections.get(uid)).timeout(seconds));
+            connections.put(uid, ((Connection) connections.get(uid)).timeout(seconds * 1000));
         } catch (Exception e) {
             Error(e.getMessage());
         }

@@ -7,6 +7,7 @@ import android.os.Looper;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.util.YailDictionary;
 import com.google.appinventor.components.runtime.util.YailList;
 import com.sun.net.httpserver.HttpServer;
 import java.net.InetSocketAddress;
@@ -52,8 +53,12 @@ public class HPassTest {
     public void setUp() throws Exception {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", x -> {
-            boolean found = x.getRequestURI().getPath().equals("/filmes");
-            byte[] body = (found ? PAGE.replace("UA", x.getRequestHeaders().getFirst("User-Agent")) : "não encontrado").getBytes(StandardCharsets.UTF_8);
+            String path = x.getRequestURI().getPath();
+            boolean found = !path.equals("/nada");
+            if (path.equals("/lento")) try { Thread.sleep(300); } catch (InterruptedException e) { return; }
+            String seen = path.equals("/eco") ? x.getRequestMethod() + " " + x.getRequestURI().getQuery() + " "
+                    + new String(x.getRequestBody().readAllBytes(), StandardCharsets.UTF_8) : x.getRequestHeaders().getFirst("User-Agent");
+            byte[] body = (found ? PAGE.replace("UA", seen) : "não encontrado").getBytes(StandardCharsets.UTF_8);
             x.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
             x.sendResponseHeaders(found ? 200 : 404, body.length);
             x.getResponseBody().write(body);
@@ -94,6 +99,36 @@ public class HPassTest {
         assertEquals(url + "/f/2", h.GetAbsoluteUrl((Integer) links.getObject(1), "href"));
         assertEquals("HPassTest/1.0", h.GetText(h.GetElementById(h.GetBody("d1"), "ua")));
         assertEquals(List.of(), screen.events);
+    }
+
+    @Test
+    public void aRequestBodyIsSentAsPostWithItsParameters() throws Exception {
+        h.CreateConnection("c", url + "/eco");
+        YailDictionary params = new YailDictionary();
+        params.put("p", "2");
+        h.ConnectionParameters("c", params);
+        h.ConnectionRequestBody("c", "{\"filme\":\"Duna\"}");
+        h.GetDocument("c", "d");
+        assertEquals("HPass1.GotDocument[d, c]", nextEvent());
+        assertEquals("POST p=2 {\"filme\":\"Duna\"}", h.GetText(h.GetElementById(h.GetBody("d"), "ua")));
+    }
+
+    @Test
+    public void twoDocumentsAtOnceOnOneConnectionBothArrive() throws Exception {
+        h.CreateConnection("c", url + "/lento");
+        h.GetDocument("c", "d1");
+        h.GetDocument("c", "d2");
+        Set<String> events = new HashSet<>(List.of(nextEvent(), nextEvent()));
+        assertEquals(Set.of("HPass1.GotDocument[d1, c]", "HPass1.GotDocument[d2, c]"), events);
+        assertEquals("Filmes", h.GetTitle("d2"));
+    }
+
+    @Test
+    public void theTimeoutIsInSeconds() throws Exception {
+        h.CreateConnection("c", url + "/lento");
+        h.ConnectionTimeout("c", 1);
+        h.GetDocument("c", "d");
+        assertEquals("HPass1.GotDocument[d, c]", nextEvent());
     }
 
     // ---- a failing connection ----
