@@ -86,7 +86,7 @@ public class Inicio extends Form implements Runnable {
             Lit284, Lit285, Lit286, Lit287, Lit288, Lit289, Lit290, Lit291, Lit292, Lit294, Lit295, Lit296, Lit297,
             Lit298, Lit299, Lit300, Lit301, Lit302, Lit303, Lit304, Lit305, Lit306, Lit307, Lit308, Lit309, Lit310,
             Lit312, Lit313, Lit314, Lit315, Lit317, Lit318, Lit319, Lit325, Lit331, Lit334, Lit336, Lit337, Lit339,
-            Lit341, Lit345;
+            Lit341, Lit345, Lit346;
     static final IntNum Lit35, Lit38, Lit67, Lit68, Lit69, Lit74, Lit99, Lit100, Lit104, Lit108, Lit125, Lit133,
             Lit137, Lit140, Lit141, Lit143, Lit145, Lit151, Lit154, Lit158, Lit163, Lit169, Lit175, Lit249, Lit257,
             Lit260, Lit261, Lit293, Lit311, Lit316;
@@ -552,6 +552,7 @@ public class Inicio extends Form implements Runnable {
         Lit343 = new FString("com.yusufcihan.DynamicComponents.DynamicComponents");
         Lit344 = new FString("com.google.appinventor.components.runtime.CynetroAsynchronousImageLoader");
         Lit345 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+        Lit346 = (SimpleSymbol) new SimpleSymbol("g$sem_internet").readResolve();
     }
 
     public Inicio() {
@@ -1336,6 +1337,7 @@ public class Inicio extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Lit39, Lit37, Boolean.TRUE, Lit2);
         runtime.setAndCoerceProperty$Ex(Lit40, Lit37, Boolean.FALSE, Lit2);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit41, Lit35);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit346, Boolean.FALSE);
         runtime.setAndCoerceProperty$Ex(Lit42, Lit43, Boolean.FALSE, Lit2);
         runtime.setAndCoerceProperty$Ex(Lit44, Lit43, Boolean.TRUE, Lit2);
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit45, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -1351,6 +1353,9 @@ public class Inicio extends Form implements Runnable {
         $message = runtime.sanitizeComponentData($message);
         runtime.setThisForm();
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($errorNumber, "1103"), Lit19, "=") != Boolean.FALSE) {
+            // one SemInternet per load, however many of its requests fail
+            if (runtime.lookupGlobalVarInCurrentFormEnvironment(Lit346, Boolean.FALSE) != Boolean.FALSE) return Values.empty;
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit346, Boolean.TRUE);
             return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("SemInternet"), Lit12, "open another screen");
         }
         return runtime.addGlobalVarToCurrentFormEnvironment(Lit60, $message);
@@ -1464,6 +1469,7 @@ public class Inicio extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Lit39, Lit37, Boolean.TRUE, Lit2);
         runtime.setAndCoerceProperty$Ex(Lit40, Lit37, Boolean.FALSE, Lit2);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit41, Lit35);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit346, Boolean.FALSE);
         runtime.setAndCoerceProperty$Ex(Lit42, Lit43, Boolean.FALSE, Lit2);
         runtime.setAndCoerceProperty$Ex(Lit44, Lit43, Boolean.TRUE, Lit2);
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit45, runtime.$Stthe$Mnnull$Mnvalue$St));

@@ -10,6 +10,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -143,22 +145,49 @@ public class InicioTest extends OnRowsServer {
         assertEquals("1 / 4", ((TextView) screen.Label_Banner.getView()).getText().toString());
     }
 
+    String banner() {
+        return ((TextView) screen.Label_Banner.getView()).getText().toString();
+    }
+
+    /**
+     * Runs the main looper until the banner counter moves on, then 300 ms more, drawing the window after each 100 ms
+     * step as a display would (a smooth scroll moves on draws): the 4 s interval, then the 250 ms scroll.
+     */
+    void nextBanner() {
+        View decor = screen.getWindow().getDecorView();
+        Canvas canvas = new Canvas(Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888));
+        String before = banner();
+        for (int step = 0, after = 0; after < 3; step++) {
+            assertTrue("no banner within 4 s", step < 43);
+            shadowOf(getMainLooper()).idleFor(Duration.ofMillis(100));
+            decor.draw(canvas);
+            if (after > 0 || !banner().equals(before)) after++;
+        }
+    }
+
+    /** The counter reads counter and the strip shows that banner: scrolled to its card's left edge. */
+    void assertStripAt(String counter) {
+        assertEquals(counter, banner());
+        View card = ((ViewGroup) screen.Horizontal_Banners.getView()).getChildAt(Integer.parseInt(counter.split(" ")[0]) - 1);
+        assertEquals(card.getLeft(), screen.Horizontal_Scroll_Banners.getView().getScrollX());
+    }
+
     @Test
     public void bannerStripAdvancesAndPausesWhileTouched() throws Exception {
         open(5);
         assertTrue(screen.Clock1.TimerEnabled());
-        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(4000));
-        assertEquals("2 / 4", ((TextView) screen.Label_Banner.getView()).getText().toString());
+        nextBanner();
+        assertStripAt("2 / 4");
         View strip = screen.Horizontal_Scroll_Banners.getView();
         long t = SystemClock.uptimeMillis();
         strip.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 10, 0));
         assertFalse(screen.Clock1.TimerEnabled());
         shadowOf(getMainLooper()).idleFor(Duration.ofMillis(9000));
-        assertEquals("2 / 4", ((TextView) screen.Label_Banner.getView()).getText().toString());
+        assertEquals("2 / 4", banner());
         strip.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, 10, 10, 0));
         assertTrue(screen.Clock1.TimerEnabled());
-        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(3 * 4000));
-        assertEquals("1 / 4", ((TextView) screen.Label_Banner.getView()).getText().toString());
+        for (int i = 0; i < 3; i++) nextBanner();
+        assertStripAt("1 / 4");
     }
 
     @Test
@@ -205,13 +234,23 @@ public class InicioTest extends OnRowsServer {
         assertTrue(screen.isFinishing());
     }
 
+    /** Waits until the requests' worker threads have ended, then delivers what they posted. */
+    static void awaitRequests() throws InterruptedException {
+        await(() -> Thread.getAllStackTraces().keySet().stream().noneMatch(t -> t.getName().equals("AsynchUtil")));
+        shadowOf(getMainLooper()).idle();
+    }
+
     @Test
-    public void noInternetOpensSemInternet() throws Exception {
-        open(5);
+    public void noInternetOpensSemInternetOncePerLoad() throws Exception {
         server.stop();
-        click(screen.btn_refresh);
-        await(() -> shadowOf(screen).peekNextStartedActivity() != null);
+        screen = Robolectric.buildActivity(Inicio.class).setup().get();
+        awaitRequests();  // all six requests have failed
         nextScreen("SemInternet");
+        assertNull(shadowOf(screen).getNextStartedActivity());
+        click(screen.btn_refresh);
+        awaitRequests();
+        nextScreen("SemInternet");
+        assertNull(shadowOf(screen).getNextStartedActivity());
     }
 
     // ---- rules and error paths ----
