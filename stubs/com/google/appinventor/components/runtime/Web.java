@@ -43,13 +43,21 @@ public class Web extends AndroidNonvisibleComponent {
         return java.net.URLEncoder.encode(text, StandardCharsets.UTF_8);
     }
 
+    /** The url as the phone's HTTP stack sends it: spaces, controls, non-ASCII (as UTF-8) and '"' '<' '>' percent-encoded. */
+    private static String escape(String url) {
+        StringBuilder b = new StringBuilder();
+        for (byte c : url.getBytes(StandardCharsets.UTF_8))
+            b.append(c > ' ' && c < 127 && "\"<>".indexOf(c) < 0 ? String.valueOf((char) c) : String.format("%%%02X", c & 255));
+        return b.toString();
+    }
+
     /** Fetches Url; GotText(url, responseCode, responseType, responseContent) follows on the main thread. */
     public void Get() {
         String target = url;
         Object[] headers = requestHeaders.toArray();
         AsynchUtil.runAsynchronously(() -> {
             try {
-                HttpURLConnection conn = (HttpURLConnection) new URL(target).openConnection();
+                HttpURLConnection conn = (HttpURLConnection) new URL(escape(target)).openConnection();
                 for (Object h : headers) {
                     YailList pair = runtime.coerceToList(h);
                     conn.addRequestProperty(pair.getString(0), pair.getString(1));

@@ -2830,6 +2830,8 @@ public class Pesquisa extends Form implements Runnable {
       // this branch sets it back to false; the Clock1$Timer handler does, one interval later, even
       // when the box has been cleared.
       runtime.setAndCoerceProperty$Ex(Panel5Symbol, symTimerEnabled, Boolean.TRUE, BooleanTypeSymbol);
+      // A new search starts at page 1.
+      runtime.addGlobalVarToCurrentFormEnvironment(CounterVariableSymbol, OneValue);
       // Looks up the procedure named by ApplyProcedureSymbol in the form's global environment,
       // with the runtime's null value as the default, and calls it with no arguments. Its return
       // value becomes the handler's result. It runs only after the panel changes above, so it sees
@@ -4008,24 +4010,23 @@ public class Pesquisa extends Form implements Runnable {
     ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
     SimpleSymbol method3 = symGetStringValue;
     // Any result other than Boolean.FALSE counts as true, so the Next button is hidden only when
-    // the parser's "next" value matches the text "null". A non-null next link leaves its
-    // visibility as it was.
+    // the parser's "next" value matches the text "null". A non-null next link shows it.
     if (runtime.callYailPrimitive(moduleMethod, LList.list2(runtime.callComponentMethod(component2, method3, LList.list1("next"), NextLocation), "null"), NextCompareLocation, "=") != Boolean.FALSE) {
       SimpleSymbol component3 = NextButtonComponent;
       SimpleSymbol property = VisibleProperty;
       Boolean bool = Boolean.FALSE;
       SimpleSymbol type = BooleanTypeSymbol;
       runtime.setAndCoerceProperty$Ex(component3, property, bool, type);
-    }
+    } else runtime.setAndCoerceProperty$Ex(NextButtonComponent, VisibleProperty, Boolean.TRUE, BooleanTypeSymbol);
     // The same rule applies to "previous": CardComponent is hidden only when that value matches
-    // "null".
+    // "null", and shown otherwise.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(component2, method3, LList.list1("previous"), PreviousLocation), "null"), PreviousCompareLocation, "=") != Boolean.FALSE) {
       SimpleSymbol component4 = CardComponent;
       SimpleSymbol property2 = VisibleProperty;
       Boolean bool2 = Boolean.FALSE;
       SimpleSymbol type2 = BooleanTypeSymbol;
       runtime.setAndCoerceProperty$Ex(component4, property2, bool2, type2);
-    }
+    } else runtime.setAndCoerceProperty$Ex(CardComponent, VisibleProperty, Boolean.TRUE, BooleanTypeSymbol);
     // The value returned here is discarded; later steps read length and values from
     // JsonParserComponent itself.
     runtime.callComponentMethod(component2, GetResultsMethod, LList.list1("results"), ResultsLocation);

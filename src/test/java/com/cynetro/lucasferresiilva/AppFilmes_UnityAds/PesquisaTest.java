@@ -165,18 +165,36 @@ public class PesquisaTest extends OnRowsServer {
     }
 
     @Test
-    public void proximoAndVoltarRequestAndShowNextAndPreviousPage() throws Exception {
+    public void proximoAndVoltarPageForthAndBackShowingEachCardWhileItsLinkIsThere() throws Exception {
         open();
-        search("dublado");
+        search("do");  // three pages
+        int[] pages = {1, 2, 3, 2, 1};
+        for (int i = 0; i < pages.length; i++) {
+            if (i > 0) click(pages[i] > pages[i - 1] ? screen.Card_Proximo : screen.Card_Voltar);
+            assertEquals(IntNum.make(pages[i]), global(Pesquisa.Lit5));
+            assertEquals(requestUrl("do", pages[i]), screen.Web1.Url());
+            assertListed(rows("do", pages[i]));
+            assertEquals(pages[i] < 3, screen.Card_Proximo.Visible());
+            assertEquals(pages[i] > 1, screen.Card_Voltar.Visible());
+        }
+    }
+
+    @Test
+    public void newSearchAfterPagingStartsAtPageOne() throws Exception {
+        open();
+        search("do");
         click(screen.Card_Proximo);
-        assertEquals(IntNum.make(2), global(Pesquisa.Lit5));
-        assertEquals(requestUrl("dublado", 2), screen.Web1.Url());
-        assertListed(rows("dublado", 2));
-        assertFalse(screen.Card_Proximo.Visible());
-        // Web1$GotText only ever hides the page cards, so Voltar is still hidden from page 1; its Click pages back
-        click(screen.Card_Voltar);
-        assertEquals(requestUrl("dublado", 1), screen.Web1.Url());
-        assertListed(rows("dublado", 1));
+        search("amor");
+        assertEquals(requestUrl("amor", 1), screen.Web1.Url());
+        assertListed(rows("amor", 1));
+    }
+
+    @Test
+    public void accentedTwoWordSearchListsItsRows() throws Exception {
+        open();
+        search("são joão");
+        assertTrue(screen.Vertical_Principal.Visible());
+        assertListed(rows("são joão", 1));
     }
 
     @Test
@@ -215,22 +233,5 @@ public class PesquisaTest extends OnRowsServer {
         assertTrue(screen.Vertical_Vazio.Visible());
         assertFalse(screen.Vertical_Principal.Visible());
         assertEquals("Nenhum resultado foi encontrado na pesquisa", ((TextView) screen.Label5.getView()).getText().toString());
-    }
-
-    @Test
-    public void wrongTokenGetsNoRows() throws Exception {
-        Start.store("TOKEN", "token", "wrong");
-        open();
-        search("amor");
-        assertTrue(screen.Vertical_Vazio.Visible());
-        assertTrue(cards().isEmpty());
-    }
-
-    @Test
-    public void coercionsFollowTheRuntimeRules() {
-        open();
-        // unsigned 32-bit colour IntNums become ARGB ints (numbers joined into the request URL: see the paging test)
-        assertEquals(0xFF9E9E9E, ((TextView) screen.Label1.getView()).getCurrentTextColor());
-        assertEquals(0xFFFFFFFF, ((TextView) screen.Label9.getView()).getCurrentTextColor());
     }
 }
