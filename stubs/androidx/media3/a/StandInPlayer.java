@@ -44,12 +44,13 @@ public class StandInPlayer implements aw {
     main.removeCallbacks(tick);
     source = url;
     error = null;
+    boolean hadTracks = !tracks.equals(List.of(List.of(), List.of(), List.of()));
     tracks = List.of(List.of(), List.of(), List.of());
     segmentEnds = List.of();
     duration = UNSET;
     position = 0;
     state = 1;
-    fire(0, 2, 4, 13);
+    fire(hadTracks ? new int[] {0, 2, 4, 13} : new int[] {0, 4, 13});
   }
 
   @Override public void prepare() {

@@ -25,14 +25,14 @@ public final class V {
     else b(p);
   }
 
-  /** Milliseconds to microseconds. */
-  public static long a(long ms) {
-    return ms == UNSET ? ms : ms * 1000;
+  /** Microseconds to milliseconds. */
+  public static long a(long us) {
+    return us == UNSET ? us : us / 1000;
   }
 
-  /** Microseconds to milliseconds. */
-  public static long b(long us) {
-    return us == UNSET ? us : us / 1000;
+  /** Milliseconds to microseconds. */
+  public static long b(long ms) {
+    return ms == UNSET ? ms : ms * 1000;
   }
 
   /** The value kept within [min, max]. */

@@ -115,6 +115,7 @@ public class Media3 extends AndroidViewComponent {
     for (Map<String, Object> track : player.tracks(type)) {
       YailDictionary d = YailDictionary.makeDictionary();
       for (String k : keys) d.put(k, track.get(k));
+      if (type == 1) d.put("selected", out.size() + 1 == player.selected(1));
       out.add(d);
     }
     return YailList.makeList(out);
@@ -188,10 +189,6 @@ public class Media3 extends AndroidViewComponent {
     resizeMode = mode;
   }
 
-  public int ResizeMode() {
-    return resizeMode;
-  }
-
   public void UseController(boolean use) {
     useController = use;
     root.setVisibility(use ? View.VISIBLE : View.GONE);
@@ -232,6 +229,7 @@ public class Media3 extends AndroidViewComponent {
   }
 
   public void HideControls() {
+    if (!useController) return;
     controls.b();
     manager.hide();
   }

@@ -74,10 +74,6 @@ public class g extends View implements P {
     scaler.start();
   }
 
-  public float scrubberScale() {
-    return scrubberScale;
-  }
-
   private long positionAt(float x) {
     float pad = getHeight() / 2f, span = getWidth() - 2 * pad;
     return span <= 0 ? 0 : (long) (duration * Math.max(0, Math.min(1, (x - pad) / span)));

@@ -4,6 +4,8 @@ import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Canvas;
+import android.graphics.Paint;
 import android.os.SystemClock;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
@@ -18,8 +20,6 @@ import baserow.RowsServer;
 
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.Form;
-import com.google.appinventor.components.runtime.util.YailDictionary;
-import com.google.appinventor.components.runtime.util.YailList;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -195,7 +195,19 @@ public class Media3Test {
     assertEquals(15000, progress()[0]);
   }
 
+  /** The radius the bar draws its scrubber with. */
+  float scrubberRadius() {
+    float[] radius = {-1};
+    bar.draw(new Canvas() {
+      @Override public void drawCircle(float cx, float cy, float r, Paint paint) {
+        radius[0] = r;
+      }
+    });
+    return radius[0];
+  }
+
   @Test public void fadesReportVisibilityAndAnimateTheBars() {
+    bar.e(60000); // with a duration the bar draws its scrubber
     media.HideControls();
     for (int i = 0; i < 30 && root.a_5.getAlpha() == 1f; i++) idle(10);
     assertTrue(root.a_5.getAlpha() > 0); // fading, still shown
@@ -204,13 +216,13 @@ public class Media3Test {
     assertArrayEquals(new Object[] {"OnControlsVisibilityChanged", View.GONE}, host.take("OnControlsVisibilityChanged").get(0));
     assertEquals(View.INVISIBLE, root.a_5.getVisibility());
     assertEquals(View.INVISIBLE, root.d_3.getVisibility());
-    assertEquals(0f, bar.scrubberScale(), 0f);
+    assertEquals(0f, scrubberRadius(), 0f);
     controls.performClick(); // a tap shows them again
     assertEquals(View.VISIBLE, root.a_5.getVisibility());
     idle(300);
     assertArrayEquals(new Object[] {"OnControlsVisibilityChanged", View.VISIBLE}, host.take("OnControlsVisibilityChanged").get(0));
     assertEquals(1f, root.d_3.getAlpha(), 0f);
-    assertEquals(1f, bar.scrubberScale(), 0f);
+    assertEquals(bar.getHeight() / 3f, scrubberRadius(), 0f);
   }
 
   @Test public void layoutLoadsIconsAndReportsTracks() throws Exception {
@@ -223,12 +235,7 @@ public class Media3Test {
     assertEquals(View.GONE, root.j.getVisibility());
     host.events.clear();
     load("/hls/master.m3u8");
-    List<Object[]> tracks = host.take("OnTracksChanged");
-    Object[] last = tracks.get(tracks.size() - 1);
-    YailDictionary hd = (YailDictionary) ((YailList) last[1]).getObject(2);
-    assertEquals(List.of(1280, 720, 2800000), List.of(hd.get("width"), hd.get("height"), hd.get("bitrate")));
-    assertEquals("English", ((YailDictionary) ((YailList) last[2]).getObject(1)).get("label"));
-    assertEquals(2, ((YailList) last[3]).size());
+    assertEquals(1, host.take("OnTracksChanged").size()); // once, when they arrive
     assertEquals(View.VISIBLE, root.j.getVisibility());
     root.d.performClick();
     assertArrayEquals(new Object[] {"OnFullscreenButtonClick", true}, host.take("OnFullscreenButtonClick").get(0));

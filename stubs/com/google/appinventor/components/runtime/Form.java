@@ -31,7 +31,6 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
 
     protected FrameLayout frameLayout;
     protected LinearLayout root;
-    private String title = "";
     private int backgroundColor = 0xFFFFFFFF, primaryColor;
     private boolean titleVisible = true, actionBar, showListsAsJson = true;
 
@@ -216,12 +215,7 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
     // ---- designer properties ----
 
     public void Title(String title) {
-        this.title = title;
         setTitle(title);
-    }
-
-    public String Title() {
-        return title;
     }
 
     public void TitleVisible(boolean visible) {

@@ -2457,7 +2457,7 @@ public class Player extends Form implements Runnable {
         return Values.empty;
     }
 
-    /** Builds the quality list (Player$frame0: "Auto", then "W x H[, bitrate]"), keeps the audio and captions lists, shows the choices. */
+    /** Builds the quality list (Player$frame0: "Auto", then "W x H[, bitrate]"), keeps the audio and captions lists, takes the audio index from the track the player plays, shows the choices; a source's video tracks hide the error bar. */
     public Object Media31$OnTracksChanged(Object $videoTracks, Object $audioTracks, Object $textTracks) throws Throwable {
         $videoTracks = runtime.sanitizeComponentData($videoTracks);
         $audioTracks = runtime.sanitizeComponentData($audioTracks);
@@ -2468,8 +2468,16 @@ public class Player extends Form implements Runnable {
         frame0.$firstTime = Boolean.TRUE;
         runtime.yailForEach(frame0.proc$Fn196, (($videoTracks instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit548), " is not bound in the current context"), "Unbound Variable") : $videoTracks));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit49, (($audioTracks instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit319), " is not bound in the current context"), "Unbound Variable") : $audioTracks));
+        for (Object $i = Lit48; runtime.callYailPrimitive(Scheme.numLEq, LList.list2($i, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit49, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit62, "length of list")), Lit40, "<=") != Boolean.FALSE; $i = runtime.callYailPrimitive(AddOp.$Pl, LList.list2($i, Lit48), Lit40, "+")) {
+            if (runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("selected", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit49, runtime.$Stthe$Mnnull$Mnvalue$St), $i), Lit63, "select list item"), Boolean.FALSE), Lit67, "dictionary lookup") != Boolean.FALSE) {
+                runtime.addGlobalVarToCurrentFormEnvironment(Lit51, $i);
+            }
+        }
         runtime.addGlobalVarToCurrentFormEnvironment(Lit56, (($textTracks instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit320), " is not bound in the current context"), "Unbound Variable") : $textTracks));
         runtime.setAndCoerceProperty$Ex(Lit163, Lit5, Boolean.FALSE, Lit6);
+        if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1((($videoTracks instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit548), " is not bound in the current context"), "Unbound Variable") : $videoTracks)), Lit62, "length of list"), Lit13), Lit40, ">") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(Lit178, Lit5, Boolean.FALSE, Lit6);
+        }
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit60, runtime.$Stthe$Mnnull$Mnvalue$St));
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit65, runtime.$Stthe$Mnnull$Mnvalue$St));
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit70, runtime.$Stthe$Mnnull$Mnvalue$St));

@@ -10,18 +10,29 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.widget.TextView;
+import androidx.media3.a.StandInPlayer;
+import androidx.media3.f.Media3;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.util.JsonUtil;
 import com.google.appinventor.components.runtime.util.YailDictionary;
 import com.google.appinventor.components.runtime.util.YailList;
+import com.sun.net.httpserver.HttpServer;
 import gnu.mapping.SimpleSymbol;
+import java.io.IOException;
+import java.lang.reflect.Field;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
 import java.util.stream.Collectors;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,24 +41,66 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** The player screen as the opening screen starts it: a video address and a title, the sample HLS set of the rows server. */
+/** The player screen as the opening screen starts it: a video address and a title, the sample HLS set of the rows server or film A. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerTest extends OnRowsServer {
     ActivityController<Player> controller;
     Player screen;
+    HttpServer filmA;
 
-    Player open(String path) throws InterruptedException {
+    Player open(String url) throws InterruptedException {
         Intent intent = new Intent().putExtra(Form.ARGUMENT_NAME,
-                JsonUtil.getJsonRepresentation(List.of(server.url() + path, "Filme de exemplo")));
+                JsonUtil.getJsonRepresentation(List.of(url, "Filme de exemplo")));
         controller = Robolectric.buildActivity(Player.class, intent).setup();
         return screen = controller.get();
     }
 
     /** Opens the sample playlist and waits until the player has read it. */
     Player playing() throws InterruptedException {
-        open("/hls/master.m3u8");
+        open(server.url() + "/hls/master.m3u8");
         await(() -> !text(screen.Duration_Lbl).equals("0:00"));
         return screen;
+    }
+
+    /**
+     * Film A, a source of the tests' own: the sample 240p variant with two audio tracks, the second the default.
+     * Its playlist answers once {@code answer} is open, with 503 the first {@code failures} times.
+     */
+    String filmA(int failures, CountDownLatch answer) throws IOException {
+        AtomicInteger left = new AtomicInteger(failures);
+        byte[] playlist = ("#EXTM3U\n#EXT-X-MEDIA:TYPE=AUDIO,NAME=\"Original\"\n#EXT-X-MEDIA:TYPE=AUDIO,NAME=\"Dublado\",DEFAULT=YES\n"
+                + "#EXT-X-STREAM-INF:RESOLUTION=426x240\n" + server.url() + "/hls/240p.m3u8\n").getBytes(StandardCharsets.UTF_8);
+        filmA = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        filmA.createContext("/", x -> {
+            try {
+                answer.await(10, TimeUnit.SECONDS);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            x.sendResponseHeaders(left.getAndDecrement() > 0 ? 503 : 200, playlist.length);
+            x.getResponseBody().write(playlist);
+            x.close();
+        });
+        filmA.start();
+        return "http://127.0.0.1:" + filmA.getAddress().getPort() + "/a.m3u8";
+    }
+
+    @After
+    public void stopFilmA() {
+        if (filmA != null) filmA.stop(0);
+    }
+
+    /** The add-on's player (the stand-in), to read what it plays. */
+    StandInPlayer player() throws ReflectiveOperationException {
+        Field f = Media3.class.getDeclaredField("player");
+        f.setAccessible(true);
+        return (StandInPlayer) f.get(screen.Media31);
+    }
+
+    /** The player's selected video variant (0 auto), audio track (1-based) and text track (0 off). */
+    void assertSelected(int video, int audio, int text) throws ReflectiveOperationException {
+        StandInPlayer p = player();
+        assertEquals(List.of(video, audio, text), List.of(p.selected(0), p.selected(1), p.selected(2)));
     }
 
     static void await(BooleanSupplier done) throws InterruptedException {
@@ -97,7 +150,7 @@ public class PlayerTest extends OnRowsServer {
     public void initializeShowsTheTitleAndPlaysTheSource() throws Exception {
         playing();
         assertEquals("Filme de exemplo", text(screen.Title_Lbl));
-        assertEquals("Filme de exemplo", screen.Title());
+        assertEquals("Filme de exemplo", screen.getTitle().toString());
         assertTrue(screen.Media31.IsPlaying());
         assertEquals("1:00", text(screen.Duration_Lbl));
         assertFalse(screen.Status_Lbl.Visible());
@@ -122,9 +175,11 @@ public class PlayerTest extends OnRowsServer {
         playing();
         tap(screen.Back_Btn);
         assertTrue(screen.isFinishing());
+        assertEquals("released: idle, not playing", 1, player().e());
         playing();
         screen.onBackPressed();
         assertTrue(screen.isFinishing());
+        assertEquals("released: idle, not playing", 1, player().e());
     }
 
     @Test
@@ -192,11 +247,10 @@ public class PlayerTest extends OnRowsServer {
         tap(screen.Mute_Btn);
         assertFalse(screen.Media31.Muted());
         assertEquals("volume_up", text(screen.Mute_Btn));
-        for (int mode : new int[] {1, 2, 3, 4, 0}) {
+        for (String icon : new String[] {"swap_horiz", "swap_vert", "crop_free", "zoom_in", "fit_screen"}) {
             tap(screen.Resize_Btn);
-            assertEquals(mode, screen.Media31.ResizeMode());
+            assertEquals(icon, text(screen.Resize_Btn));
         }
-        assertEquals("fit_screen", text(screen.Resize_Btn));
         assertEquals("Ajustar", ShadowToast.getTextOfLatestToast());
         tap(screen.Fullscreen_Btn);
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, screen.getRequestedOrientation());
@@ -249,9 +303,11 @@ public class PlayerTest extends OnRowsServer {
         assertEquals("Auto", text(screen.Video_Tracks_Btn));
         tap(screen.Video_Tracks_Btn);
         assertEquals("426 x 240, 400 kbps", text(screen.Video_Tracks_Btn));
+        assertSelected(1, 1, 0);
         assertEquals(4, items(global("g$qualidades")).size()); // the player reported its tracks again
         for (int i = 0; i < 3; i++) tap(screen.Video_Tracks_Btn);
         assertEquals("Auto", text(screen.Video_Tracks_Btn));
+        assertSelected(0, 1, 0);
 
         tap(screen.Settings_Btn);
         assertTrue(screen.Popup_Layout.Visible());
@@ -259,15 +315,20 @@ public class PlayerTest extends OnRowsServer {
         assertEquals("Português", text(screen.Audio_Lbl));
         tap(screen.Audio_Clickable_Layout);
         assertEquals("English", text(screen.Audio_Lbl));
+        assertSelected(0, 2, 0);
         tap(screen.Audio_Clickable_Layout);
         assertEquals("Português", text(screen.Audio_Lbl));
+        assertSelected(0, 1, 0);
         assertEquals("Desativadas", text(screen.Captions_Lbl));
         tap(screen.Captions_Clickable_Layout);
         assertEquals("Português", text(screen.Captions_Lbl));
+        assertSelected(0, 1, 1);
         tap(screen.Captions_Clickable_Layout);
         assertEquals("English", text(screen.Captions_Lbl));
+        assertSelected(0, 1, 2);
         tap(screen.Captions_Clickable_Layout);
         assertEquals("Desativadas", text(screen.Captions_Lbl));
+        assertSelected(0, 1, 0);
         tap(screen.Popup_Layout);
         assertFalse(screen.Popup_Layout.Visible());
         assertTrue(controlsShown());
@@ -275,11 +336,42 @@ public class PlayerTest extends OnRowsServer {
 
     @Test
     public void anUnreadableSourceIsShownAsAnError() throws Exception {
-        open("/hls/missing.m3u8");
+        open(server.url() + "/hls/missing.m3u8");
         await(() -> screen.Error_Layout.Visible());
         assertTrue(text(screen.Error_Lbl), text(screen.Error_Lbl).contains("HTTP 404"));
         assertFalse(screen.Status_Lbl.Visible());
         assertFalse(screen.Media31.IsPlaying());
+    }
+
+    @Test
+    public void theLoadingLabelStaysUntilTheTracksArrive() throws Exception {
+        CountDownLatch answer = new CountDownLatch(1);
+        open(filmA(0, answer));
+        assertTrue(screen.Status_Lbl.Visible());
+        assertEquals("Carregando...", text(screen.Status_Lbl));
+        answer.countDown();
+        await(() -> !screen.Status_Lbl.Visible());
+        assertEquals(List.of("Auto", "426 x 240"), items(global("g$qualidades")));
+    }
+
+    @Test
+    public void aRetryThatPlaysTakesTheErrorBarAway() throws Exception {
+        open(filmA(1, new CountDownLatch(0)));
+        await(() -> screen.Error_Layout.Visible());
+        tap(screen.Play_Pause_Btn);
+        await(() -> !screen.Error_Layout.Visible());
+        assertTrue(screen.Media31.IsPlaying());
+    }
+
+    @Test
+    public void theAudioLabelNamesTheTrackThePlayerPlays() throws Exception {
+        open(filmA(0, new CountDownLatch(0)));
+        await(() -> !screen.Status_Lbl.Visible());
+        assertSelected(0, 2, 0); // film A's default
+        assertEquals("Dublado", text(screen.Audio_Lbl));
+        tap(screen.Audio_Clickable_Layout);
+        assertSelected(0, 1, 0);
+        assertEquals("Original", text(screen.Audio_Lbl));
     }
 
     // ---- rules of the quality list (Player$frame0)
