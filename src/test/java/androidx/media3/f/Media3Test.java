@@ -206,8 +206,9 @@ public class Media3Test {
     return radius[0];
   }
 
-  @Test public void fadesReportVisibilityAndAnimateTheBars() {
-    bar.e(60000); // with a duration the bar draws its scrubber
+  @Test public void fadesReportVisibilityAndAnimateTheBars() throws Exception {
+    load("/hls/master.m3u8"); // with a duration the bar draws its scrubber
+    media.Play();
     media.HideControls();
     for (int i = 0; i < 30 && root.a_5.getAlpha() == 1f; i++) idle(10);
     assertTrue(root.a_5.getAlpha() > 0); // fading, still shown
@@ -217,12 +218,16 @@ public class Media3Test {
     assertEquals(View.INVISIBLE, root.a_5.getVisibility());
     assertEquals(View.INVISIBLE, root.d_3.getVisibility());
     assertEquals(0f, scrubberRadius(), 0f);
+    idle(2000);
+    assertTrue(host.take("OnProgressUpdate").isEmpty()); // hidden: the progress ticks stop
     controls.performClick(); // a tap shows them again
     assertEquals(View.VISIBLE, root.a_5.getVisibility());
     idle(300);
     assertArrayEquals(new Object[] {"OnControlsVisibilityChanged", View.VISIBLE}, host.take("OnControlsVisibilityChanged").get(0));
     assertEquals(1f, root.d_3.getAlpha(), 0f);
     assertEquals(bar.getHeight() / 3f, scrubberRadius(), 0f);
+    idle(1000);
+    assertFalse(host.take("OnProgressUpdate").isEmpty()); // and start again
   }
 
   @Test public void layoutLoadsIconsAndReportsTracks() throws Exception {

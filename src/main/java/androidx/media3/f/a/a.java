@@ -38,8 +38,8 @@ public class a extends FrameLayout {
   private final Runnable a_10;
 
   /**
-   * Fades from the current alpha to 0 and keeps the end state; listener c reports GONE when the
-   * fade ends.
+   * Fades from the current alpha to 0 and keeps the end state; listener c sets the alpha to 0 and
+   * reports GONE when the fade ends.
    */
   public void b() {
     AlphaAnimation fadeOut = new AlphaAnimation(getAlpha(), 0F);
@@ -111,7 +111,7 @@ public class a extends FrameLayout {
   }
 
   /**
-   * Only full opacity counts here, unlike b_4(), which is true mid-fade.
+   * Only full opacity counts here, unlike b_4(), which counts any alpha above 0.
    */
   public boolean a_3() {
     return getAlpha() == 1F;
@@ -277,13 +277,16 @@ public class a extends FrameLayout {
   }
 
   /**
-   * Fades to full opacity and keeps the end state; listener b reports VISIBLE when the fade ends.
+   * Fades to full opacity and keeps the end state; the alpha is 1 from the start, so the progress
+   * updates start again at once; listener b reports VISIBLE when the fade ends.
    */
   public void a() {
     AlphaAnimation fadeIn = new AlphaAnimation(getAlpha(), 1F);
     fadeIn.setFillAfter(true);
     fadeIn.setAnimationListener(new b(this));
+    setAlpha(1F);
     startAnimation(fadeIn);
+    c();
   }
 
   public void a(P timeBar) {

@@ -14,10 +14,11 @@ class c implements Animation.AnimationListener {
   public void onAnimationStart(Animation animation) {}
 
   /**
-   * Reports GONE when the fade-out ends, not when it starts.
+   * Sets the alpha to 0 and reports GONE when the fade-out ends, not when it starts.
    */
   @Override
   public void onAnimationEnd(Animation animation) {
+    a_11.setAlpha(0F);
     if (a_11.a_4 != null) {
       a_11.a_4.a(View.GONE);
     }

@@ -363,11 +363,12 @@ public class e extends FrameLayout {
   }
 
   /**
-   * Decoding runs on a new worker thread; the bitmap is applied later on the main thread through f
-   * and g.
+   * Decoding runs on a new worker thread, which ends after it; the bitmap is applied later on the
+   * main thread through f and g.
    */
   public static void a(Context context, View targetView, String assetName) {
     ExecutorService executor = Executors.newSingleThreadExecutor();
     executor.execute(new f(context, assetName, targetView));
+    executor.shutdown();
   }
 }

@@ -1,7 +1,6 @@
 package androidx.media3.f.a;
 
 import android.content.Context;
-import android.content.res.AssetManager;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.os.Handler;
@@ -25,9 +24,7 @@ class f implements Runnable {
   public void run() {
     // Runs on the worker thread; only the view update is posted to the main looper. If anything
     // throws, nothing is posted.
-    try {
-      AssetManager assetManager = a.getAssets();
-      InputStream inputStream = assetManager.open(a_3);
+    try (InputStream inputStream = a.getAssets().open(a_3)) {
       Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
       Handler mainHandler = new Handler(Looper.getMainLooper());
       mainHandler.post(new g(this, bitmap));
