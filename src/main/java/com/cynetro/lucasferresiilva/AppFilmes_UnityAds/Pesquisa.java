@@ -2051,6 +2051,7 @@ public class Pesquisa extends Form implements Runnable {
   static final PairWithPosition SearchJoinTypes;
   static final SimpleSymbol TextProperty;
   static final SimpleSymbol SearchBoxComponent;
+  static final SimpleSymbol UriEncodeMethod;
   static final PairWithPosition SizeJoinTypes;
   static final PairWithPosition OrderJoinTypes;
   static final PairWithPosition FieldNamesJoinTypes;
@@ -2079,7 +2080,7 @@ public class Pesquisa extends Form implements Runnable {
    * URL is assembled as a list of pieces and joined once at the end; with a table id of 12 and a
    * page counter of 1 it reads
    * "<url>/api/database/rows/table/12/?user_field_names=true&order_by=-Data&size=20&search=<search
-   * text>&page=1".
+   * text, URI-encoded by WebComponent>&page=1".
    */
   static Object loadContentRequest() throws Throwable
   {
@@ -2117,8 +2118,9 @@ public class Pesquisa extends Form implements Runnable {
             SizeJoinTypes, "join")), 
         runtime.callYailPrimitive (strings.string$Mnappend, 
             LList.list2 ("&search=", 
-                runtime.get$Mnproperty.apply2 (SearchBoxComponent, 
-                    TextProperty)), 
+                runtime.callComponentMethod (componentName, UriEncodeMethod, 
+                    LList.list1 (runtime.get$Mnproperty.apply2 (SearchBoxComponent, 
+                    TextProperty)), LList.list1 (StringTypeSymbol))), 
             SearchJoinTypes, "join")), 
         runtime.callYailPrimitive (strings.string$Mnappend, 
             LList.list2 ("&page=", 
@@ -2189,8 +2191,9 @@ public class Pesquisa extends Form implements Runnable {
             SizeJoinTypesAlt, "join")), 
         runtime.callYailPrimitive (strings.string$Mnappend, 
             LList.list2 ("&search=", 
-                runtime.get$Mnproperty.apply2 (SearchBoxComponent, 
-                    TextProperty)), 
+                runtime.callComponentMethod (componentName, UriEncodeMethod, 
+                    LList.list1 (runtime.get$Mnproperty.apply2 (SearchBoxComponent, 
+                    TextProperty)), LList.list1 (StringTypeSymbol))), 
             SearchJoinTypesAlt, "join")), 
         runtime.callYailPrimitive (strings.string$Mnappend, 
             LList.list2 ("&page=", 
@@ -5063,6 +5066,7 @@ public class Pesquisa extends Form implements Runnable {
         TokenValueTypes = argTypesAt42290; RequestHeadersProperty = symRequestHeaders;
         FullUrlJoinTypes = argTypesAt41917; PageJoinTypes = argTypesAt41893;
         SearchJoinTypes = argTypesAt41786; TextProperty = symTextProperty; SearchBoxComponent = symTextBox1;
+        UriEncodeMethod = (SimpleSymbol) new SimpleSymbol("UriEncode").readResolve();
         SizeJoinTypes = argTypesAt41664; OrderJoinTypes = argTypesAt41571;
         FieldNamesJoinTypes = argTypesAt41471; TableIdValueTypes = argTypesAt41372;
         BaseUrlJoinTypes = argTypesAt41253; UrlValueTypes = argTypesAt41210; GetValueMethod = symGetValue;

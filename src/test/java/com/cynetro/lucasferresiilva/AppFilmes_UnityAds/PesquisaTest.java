@@ -190,11 +190,14 @@ public class PesquisaTest extends OnRowsServer {
     }
 
     @Test
-    public void accentedTwoWordSearchListsItsRows() throws Exception {
+    public void accentedTwoWordSearchAndOneWithAnAmpersandListTheirRows() throws Exception {
         open();
         search("são joão");
         assertTrue(screen.Vertical_Principal.Visible());
         assertListed(rows("são joão", 1));
+        search("amor & guerra");  // the whole text is searched, not only what stands before the &
+        assertListed(rows("amor & guerra", 1));
+        assertEquals(1, cards().size());
     }
 
     @Test
