@@ -10,9 +10,9 @@ import android.widget.TextView;
 import androidx.media3.a.StandInPlayer;
 import androidx.media3.a.aw;
 import androidx.media3.a.c.V;
-import androidx.media3.f.a.a;
-import androidx.media3.f.a.e;
-import androidx.media3.f.a.l;
+import androidx.media3.f.a.ControlView;
+import androidx.media3.f.a.ControlsLayout;
+import androidx.media3.f.a.Sizes;
 import androidx.media3.ui.I;
 import androidx.media3.ui.K;
 import androidx.recyclerview.a.L;
@@ -30,19 +30,20 @@ import java.util.Map;
 import java.util.function.IntConsumer;
 
 /**
- * The player add-on's component: a player (the stand-in, which renders nothing) under the control
- * view a, whose root view is e with a g time bar in its bottom column, and an x that shows and hides
- * the bars. The callbacks of a, e and the player become the component's events.
+ * The player add-on's component: a player (the stand-in, which renders nothing) under a ControlView,
+ * whose root view is a ControlsLayout with a TimeBarView in its bottom column, and a
+ * ControlsVisibilityManager that shows and hides the bars. The callbacks of the control view, the
+ * layout and the player become the component's events.
  */
 public class Media3 extends AndroidViewComponent {
   private static final float[] SPEEDS = {0.5f, 0.75f, 1f, 1.25f, 1.5f, 2f};
   private static final String[] REPEAT = {"none", "one", "all"};
   private final StandInPlayer player = new StandInPlayer();
   private final Activity context;
-  private final e root;
-  private final g timeBar;
-  private final a controls;
-  private final x manager;
+  private final ControlsLayout root;
+  private final TimeBarView timeBar;
+  private final ControlView controls;
+  private final ControlsVisibilityManager manager;
   private boolean fullscreen, useController = true;
   private int resizeMode;
 
@@ -50,44 +51,44 @@ public class Media3 extends AndroidViewComponent {
     super(container);
     context = container.$context();
     int screenHeight = context.getResources().getDisplayMetrics().heightPixels;
-    root = new e(context, screenHeight);
-    timeBar = new g(context);
-    root.d_3.addView(timeBar, 1, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
-        l.a(l.a(context, 60), screenHeight)));
-    controls = new a(context, root, timeBar);
+    root = new ControlsLayout(context, screenHeight);
+    timeBar = new TimeBarView(context);
+    root.bottomColumn.addView(timeBar, 1, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+        Sizes.scale(Sizes.toPixels(context, 60), screenHeight)));
+    controls = new ControlView(context, root, timeBar);
     controls.setBackgroundColor(Color.BLACK);
-    manager = new x(root.a_5, root.d_3, timeBar);
-    controls.a((I) v -> EventDispatcher.dispatchEvent(this, "OnControlsVisibilityChanged", v));
-    controls.a((aw) player);
+    manager = new ControlsVisibilityManager(root.topControls, root.bottomColumn, timeBar);
+    controls.setVisibilityListener((I) v -> EventDispatcher.dispatchEvent(this, "OnControlsVisibilityChanged", v));
+    controls.setPlayer((aw) player);
     // after the player: a progress event fired while the screen is still creating its components would unregister the screen's handler
-    controls.a((K) this::progress);
+    controls.setProgressUpdateListener((K) this::progress);
     player.a((p, events) -> {
       if (events.a(2)) tracksChanged();
       if (events.a(10)) EventDispatcher.dispatchEvent(this, "OnPlayerError", player.error());
-      if (events.a(4, 5)) root.f.setContentDescription(player.playWhenReady() && player.e() != 4 ? "Pause" : "Play");
+      if (events.a(4, 5)) root.playButton.setContentDescription(player.playWhenReady() && player.e() != 4 ? "Pause" : "Play");
     });
     controls.setOnClickListener(v -> {
       if (manager.shown()) HideControls();
       else ShowControls();
     });
-    root.a_4.setOnClickListener(v -> context.onBackPressed());
-    root.f.setOnClickListener(v -> V.b(player, false));
-    root.g.setOnClickListener(v -> Previous());
-    root.e.setOnClickListener(v -> Next());
-    root.h.setOnClickListener(v -> settings());
-    root.j.setOnClickListener(v -> menu(labels(0, "Auto"), player.selected(0), this::SelectVideoTrack));
-    root.i.setOnClickListener(v -> menu(labels(2, "Off"), player.selected(2), this::SelectTextTrack));
-    root.c.setOnClickListener(v -> {
+    root.backButton.setOnClickListener(v -> context.onBackPressed());
+    root.playButton.setOnClickListener(v -> V.b(player, false));
+    root.previousButton.setOnClickListener(v -> Previous());
+    root.nextButton.setOnClickListener(v -> Next());
+    root.settingsButton.setOnClickListener(v -> settings());
+    root.videoTracksButton.setOnClickListener(v -> menu(labels(0, "Auto"), player.selected(0), this::SelectVideoTrack));
+    root.subtitleButton.setOnClickListener(v -> menu(labels(2, "Off"), player.selected(2), this::SelectTextTrack));
+    root.shuffleButton.setOnClickListener(v -> {
       player.setShuffle(!player.shuffle());
-      root.c.setContentDescription(player.shuffle() ? "Disable shuffle mode" : "Enable shuffle mode");
+      root.shuffleButton.setContentDescription(player.shuffle() ? "Disable shuffle mode" : "Enable shuffle mode");
     });
-    root.b_4.setOnClickListener(v -> {
+    root.repeatButton.setOnClickListener(v -> {
       player.setRepeatMode((player.repeatMode() + 1) % 3);
-      root.b_4.setContentDescription("Current mode: Repeat " + REPEAT[player.repeatMode()] + ". Toggle repeat mode.");
+      root.repeatButton.setContentDescription("Current mode: Repeat " + REPEAT[player.repeatMode()] + ". Toggle repeat mode.");
     });
-    root.d.setOnClickListener(v -> {
+    root.fullscreenButton.setOnClickListener(v -> {
       fullscreen = !fullscreen;
-      root.d.setContentDescription(fullscreen ? "Exit fullscreen" : "Enter fullscreen");
+      root.fullscreenButton.setContentDescription(fullscreen ? "Exit fullscreen" : "Enter fullscreen");
       EventDispatcher.dispatchEvent(this, "OnFullscreenButtonClick", fullscreen);
     });
     container.$add(this);
@@ -99,8 +100,8 @@ public class Media3 extends AndroidViewComponent {
 
   private void progress(long position, long bufferedPosition, long duration) {
     duration = Math.max(0, duration);
-    root.c_4.setText(time(position));
-    root.b_6.setText(time(duration));
+    root.positionText.setText(time(position));
+    root.durationText.setText(time(duration));
     EventDispatcher.dispatchEvent(this, "OnProgressUpdate", position, bufferedPosition, duration);
   }
 
@@ -122,8 +123,8 @@ public class Media3 extends AndroidViewComponent {
   }
 
   private void tracksChanged() {
-    root.j.setVisibility(player.tracks(0).isEmpty() ? View.GONE : View.VISIBLE);
-    root.i.setContentDescription(player.selected(2) == 0 ? "Enable subtitles" : "Disable subtitles");
+    root.videoTracksButton.setVisibility(player.tracks(0).isEmpty() ? View.GONE : View.VISIBLE);
+    root.subtitleButton.setContentDescription(player.selected(2) == 0 ? "Enable subtitles" : "Disable subtitles");
     EventDispatcher.dispatchEvent(this, "OnTracksChanged", list(0, "width", "height", "bitrate"),
         list(1, "language", "label"), list(2, "language", "label"));
   }
@@ -153,9 +154,9 @@ public class Media3 extends AndroidViewComponent {
 
   /** A list over the controls; picking an item closes it and acts, a tap beside the items closes it. */
   private void menu(List<String> items, int checked, IntConsumer pick) {
-    L list = e.a(context);
+    L list = ControlsLayout.createOverlayList(context);
     list.setOnClickListener(v -> controls.removeView(list));
-    int pad = l.a(context, 12);
+    int pad = Sizes.toPixels(context, 12);
     for (int i = 0; i < items.size(); i++) {
       TextView item = new TextView(context);
       item.setText((i == checked ? "\u2713 " : "    ") + items.get(i));
@@ -224,13 +225,13 @@ public class Media3 extends AndroidViewComponent {
 
   public void ShowControls() {
     if (!useController) return;
-    controls.a();
+    controls.show();
     manager.show();
   }
 
   public void HideControls() {
     if (!useController) return;
-    controls.b();
+    controls.hide();
     manager.hide();
   }
 
@@ -250,7 +251,7 @@ public class Media3 extends AndroidViewComponent {
   }
 
   public void Release() {
-    controls.a((aw) null);
+    controls.setPlayer((aw) null);
     player.release();
   }
 }

@@ -13,8 +13,8 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.LinearLayout;
 
-import androidx.media3.f.a.a;
-import androidx.media3.f.a.e;
+import androidx.media3.f.a.ControlView;
+import androidx.media3.f.a.ControlsLayout;
 
 import baserow.RowsServer;
 
@@ -59,9 +59,9 @@ public class Media3Test {
   static RowsServer server;
   Host host;
   Media3 media;
-  a controls;
-  e root;
-  g bar;
+  ControlView controls;
+  ControlsLayout root;
+  TimeBarView bar;
 
   @BeforeClass public static void startServer() throws Exception {
     server = RowsServer.start("t");
@@ -75,9 +75,9 @@ public class Media3Test {
     ShadowChoreographer.setPaused(true); // frames follow the clock instead of moving it
     host = Robolectric.buildActivity(Host.class).setup().get();
     media = new Media3(host);
-    controls = (a) media.getView();
-    root = (e) controls.getChildAt(0);
-    bar = (g) root.d_3.getChildAt(1);
+    controls = (ControlView) media.getView();
+    root = (ControlsLayout) controls.getChildAt(0);
+    bar = (TimeBarView) root.bottomColumn.getChildAt(1);
   }
 
   void load(String path) throws InterruptedException {
@@ -154,8 +154,8 @@ public class Media3Test {
     idle(1);
     Object[] update = host.take("OnProgressUpdate").get(0);
     assertArrayEquals(new Object[] {"OnProgressUpdate", 1000L, 15000L, 60000L}, update);
-    assertEquals("00:01", root.c_4.getText().toString());
-    assertEquals("01:00", root.b_6.getText().toString());
+    assertEquals("00:01", root.positionText.getText().toString());
+    assertEquals("01:00", root.durationText.getText().toString());
     idle(999);
     assertTrue(host.take("OnProgressUpdate").isEmpty());
     idle(1);
@@ -210,39 +210,39 @@ public class Media3Test {
     load("/hls/master.m3u8"); // with a duration the bar draws its scrubber
     media.Play();
     media.HideControls();
-    for (int i = 0; i < 30 && root.a_5.getAlpha() == 1f; i++) idle(10);
-    assertTrue(root.a_5.getAlpha() > 0); // fading, still shown
-    assertEquals(View.VISIBLE, root.a_5.getVisibility());
+    for (int i = 0; i < 30 && root.topControls.getAlpha() == 1f; i++) idle(10);
+    assertTrue(root.topControls.getAlpha() > 0); // fading, still shown
+    assertEquals(View.VISIBLE, root.topControls.getVisibility());
     idle(300);
     assertArrayEquals(new Object[] {"OnControlsVisibilityChanged", View.GONE}, host.take("OnControlsVisibilityChanged").get(0));
-    assertEquals(View.INVISIBLE, root.a_5.getVisibility());
-    assertEquals(View.INVISIBLE, root.d_3.getVisibility());
+    assertEquals(View.INVISIBLE, root.topControls.getVisibility());
+    assertEquals(View.INVISIBLE, root.bottomColumn.getVisibility());
     assertEquals(0f, scrubberRadius(), 0f);
     idle(2000);
     assertTrue(host.take("OnProgressUpdate").isEmpty()); // hidden: the progress ticks stop
     controls.performClick(); // a tap shows them again
-    assertEquals(View.VISIBLE, root.a_5.getVisibility());
+    assertEquals(View.VISIBLE, root.topControls.getVisibility());
     idle(300);
     assertArrayEquals(new Object[] {"OnControlsVisibilityChanged", View.VISIBLE}, host.take("OnControlsVisibilityChanged").get(0));
-    assertEquals(1f, root.d_3.getAlpha(), 0f);
+    assertEquals(1f, root.bottomColumn.getAlpha(), 0f);
     assertEquals(bar.getHeight() / 3f, scrubberRadius(), 0f);
     idle(1000);
     assertFalse(host.take("OnProgressUpdate").isEmpty()); // and start again
   }
 
   @Test public void layoutLoadsIconsAndReportsTracks() throws Exception {
-    ImageButton[] buttons = {root.a_4, root.c, root.b_4, root.i, root.j, root.h, root.d, root.g, root.f, root.e};
-    for (int i = 0; i < 250 && root.e.getDrawable() == null; i++) {
+    ImageButton[] buttons = {root.backButton, root.shuffleButton, root.repeatButton, root.subtitleButton, root.videoTracksButton, root.settingsButton, root.fullscreenButton, root.previousButton, root.playButton, root.nextButton};
+    for (int i = 0; i < 250 && root.nextButton.getDrawable() == null; i++) {
       Thread.sleep(20);
       idle(20); // lets the frame run that lifts the layout barrier before the posted results
     }
     for (ImageButton b : buttons) assertNotNull(b.getContentDescription().toString(), b.getDrawable());
-    assertEquals(View.GONE, root.j.getVisibility());
+    assertEquals(View.GONE, root.videoTracksButton.getVisibility());
     host.events.clear();
     load("/hls/master.m3u8");
     assertEquals(1, host.take("OnTracksChanged").size()); // once, when they arrive
-    assertEquals(View.VISIBLE, root.j.getVisibility());
-    root.d.performClick();
+    assertEquals(View.VISIBLE, root.videoTracksButton.getVisibility());
+    root.fullscreenButton.performClick();
     assertArrayEquals(new Object[] {"OnFullscreenButtonClick", true}, host.take("OnFullscreenButtonClick").get(0));
   }
 }

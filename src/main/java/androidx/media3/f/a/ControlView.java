@@ -18,40 +18,40 @@ import androidx.media3.ui.P;
 /**
  * A view for controlling a player with media keys and a time bar.
  */
-public class a extends FrameLayout {
+public class ControlView extends FrameLayout {
   static {
     ai.a("media3.ui");
   }
 
   /** Listener to be notified about changes of the visibility of the UI control. */
-  I a_4;
-  aw a_3;
-  private K a_5;
-  boolean b;
-  private int a_8;
-  private int b_4;
-  private boolean a_6;
+  I visibilityListener;
+  aw player;
+  private K progressUpdateListener;
+  boolean scrubbing;
+  private int showTimeoutMs;
+  private int timeBarMinUpdateIntervalMs;
+  private boolean showPlayButtonIfSuppressed;
 
-  private final d a_9;
-  private P a_7;
-  private long a_11;
-  private final Runnable a_10;
+  private final ComponentListener componentListener;
+  private P timeBar;
+  private long currentWindowOffset;
+  private final Runnable updateProgressAction;
 
   /**
-   * Fades from the current alpha to 0 and keeps the end state; listener c sets the alpha to 0 and
+   * Fades from the current alpha to 0 and keeps the end state; FadeOutListener sets the alpha to 0 and
    * reports GONE when the fade ends.
    */
-  public void b() {
+  public void hide() {
     AlphaAnimation fadeOut = new AlphaAnimation(getAlpha(), 0F);
     fadeOut.setFillAfter(true);
-    fadeOut.setAnimationListener(new c(this));
+    fadeOut.setAnimationListener(new FadeOutListener(this));
     startAnimation(fadeOut);
   }
 
   /**
    * Counts as shown at any alpha above 0, including partway through a fade.
    */
-  public boolean b_4() {
+  public boolean isVisible() {
     return getAlpha() > 0F;
   }
 
@@ -59,38 +59,38 @@ public class a extends FrameLayout {
    * Media keys are consumed (true) on key-up too, and also when a player command is unavailable,
    * so they never reach normal dispatch. Other keys, or a null player, return false.
    */
-  public boolean a(KeyEvent event) {
+  public boolean dispatchMediaKeyEvent(KeyEvent event) {
     int keyCode = event.getKeyCode();
-    if (a_3 != null && a(keyCode)) {
+    if (player != null && isHandledMediaKey(keyCode)) {
       if (event.getAction() == KeyEvent.ACTION_DOWN) {
         if (keyCode == KeyEvent.KEYCODE_MEDIA_FAST_FORWARD) {
           // Fast forward and rewind act on every down event, including repeats from a held key;
           // fast forward is ignored in playback state 4.
-          if (a_3.e() != 4 && a_3.a_16(12)) {
-            a_3.f_4();
+          if (player.e() != 4 && player.a_16(12)) {
+            player.f_4();
           }
-        } else if (keyCode == KeyEvent.KEYCODE_MEDIA_REWIND && a_3.a_16(11)) {
-          a_3.e_4();
+        } else if (keyCode == KeyEvent.KEYCODE_MEDIA_REWIND && player.a_16(11)) {
+          player.e_4();
         } else if (event.getRepeatCount() == 0) {
           switch (keyCode) {
             case KeyEvent.KEYCODE_HEADSETHOOK:
             case KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE:
-              V.b(a_3, a_6);
+              V.b(player, showPlayButtonIfSuppressed);
               break;
             case KeyEvent.KEYCODE_MEDIA_PLAY:
-              V.a(a_3);
+              V.a(player);
               break;
             case KeyEvent.KEYCODE_MEDIA_PAUSE:
-              V.b(a_3);
+              V.b(player);
               break;
             case KeyEvent.KEYCODE_MEDIA_NEXT:
-              if (a_3.a_16(9)) {
-                a_3.h_4();
+              if (player.a_16(9)) {
+                player.h_4();
               }
               break;
             case KeyEvent.KEYCODE_MEDIA_PREVIOUS:
-              if (a_3.a_16(7)) {
-                a_3.g_4();
+              if (player.a_16(7)) {
+                player.g_4();
               }
               break;
           }
@@ -101,23 +101,23 @@ public class a extends FrameLayout {
     return false;
   }
 
-  public void a(K positionUpdater) {
-    this.a_5 = positionUpdater;
+  public void setProgressUpdateListener(K positionUpdater) {
+    this.progressUpdateListener = positionUpdater;
   }
 
-  public void a(I listener) {
+  public void setVisibilityListener(I listener) {
     androidx.media3.a.c.a.b(listener);
-    this.a_4 = listener;
+    this.visibilityListener = listener;
   }
 
   /**
-   * Only full opacity counts here, unlike b_4(), which counts any alpha above 0.
+   * Only full opacity counts here, unlike isVisible(), which counts any alpha above 0.
    */
-  public boolean a_3() {
+  public boolean isFullyVisible() {
     return getAlpha() == 1F;
   }
 
-  public void a(View newView) {
+  public void replaceRootView(View newView) {
     removeView(getChildAt(0));
     addView(newView, 0);
     setDescendantFocusability(ViewGroup.FOCUS_AFTER_DESCENDANTS);
@@ -125,26 +125,26 @@ public class a extends FrameLayout {
 
   /**
    * Must be called on the main thread, and the player must use the main looper. Passing the
-   * current player again does nothing; otherwise a_9 moves from the old player to the new one
+   * current player again does nothing; otherwise the component listener moves from the old player to the new one
    * before the UI refreshes.
    */
-  public void a(aw player) {
+  public void setPlayer(aw player) {
     androidx.media3.a.c.a.b(Looper.myLooper() == Looper.getMainLooper());
     androidx.media3.a.c.a.a(player == null || player.a_3() == Looper.getMainLooper());
-    if (this.a_3 == player) {
+    if (this.player == player) {
       return;
     }
-    if (this.a_3 != null) {
-      this.a_3.b(a_9);
+    if (this.player != null) {
+      this.player.b(componentListener);
     }
-    this.a_3 = player;
+    this.player = player;
     if (player != null) {
-      player.a(a_9);
+      player.a(componentListener);
     }
-    c();
+    updateAll();
   }
 
-  private static boolean a(int keyCode) {
+  private static boolean isHandledMediaKey(int keyCode) {
     return keyCode == KeyEvent.KEYCODE_MEDIA_FAST_FORWARD
         || keyCode == KeyEvent.KEYCODE_MEDIA_PLAY
         || keyCode == KeyEvent.KEYCODE_MEDIA_PAUSE
@@ -155,32 +155,32 @@ public class a extends FrameLayout {
         || keyCode == KeyEvent.KEYCODE_HEADSETHOOK;
   }
 
-  public a(Context context, View rootView, P timeBar) {
+  public ControlView(Context context, View rootView, P timeBar) {
     super(context);
-    this.a_9 = new d(this);
-    // a_10 reruns f(), and f() posts a_10 again, which keeps the progress updates going.
-    this.a_10 = this::f;
-    a(timeBar);
-    this.a_7 = timeBar;
+    this.componentListener = new ComponentListener(this);
+    // updateProgressAction reruns updateProgress(), which posts it again, which keeps the progress updates going.
+    this.updateProgressAction = this::updateProgress;
+    setTimeBar(timeBar);
+    this.timeBar = timeBar;
 
-    this.a_8 = 5000;
-    // b_4 is the lower bound that f() passes to V.a when it picks the next update delay.
-    this.b_4 = 200;
+    this.showTimeoutMs = 5000;
+    // The lower bound that updateProgress() passes to V.a when it picks the next update delay.
+    this.timeBarMinUpdateIntervalMs = 200;
 
     // Add the actual view
     addView(rootView, 0);
     setDescendantFocusability(ViewGroup.FOCUS_AFTER_DESCENDANTS);
   }
 
-  void c() {
-    d();
-    e();
+  void updateAll() {
+    updateNavigation();
+    updateTimeline();
   }
 
-  final void d() {
-    if (!b_4()) return;
-    if (a_7 != null) {
-      a_7.setEnabled(true);
+  final void updateNavigation() {
+    if (!isVisible()) return;
+    if (timeBar != null) {
+      timeBar.setEnabled(true);
     }
   }
 
@@ -188,111 +188,111 @@ public class a extends FrameLayout {
    * Sends the duration to the time bar, then refreshes the position. Without command 16, or with
    * an unset duration (Long.MIN_VALUE + 1), the duration stays 0 before V.a.
    */
-  final void e() {
-    if (a_3 == null) return;
+  final void updateTimeline() {
+    if (player == null) return;
     long duration = 0;
-    if (a_3.a_16(16)) {
-      long durationUs = a_3.a();
+    if (player.a_16(16)) {
+      long durationUs = player.a();
       // Skip an unset duration
       if (durationUs != -9223372036854775807L) {
         duration = V.b(durationUs);
       }
     }
     duration = V.a(duration);
-    if (a_7 != null) {
-      a_7.e(duration);
+    if (timeBar != null) {
+      timeBar.e(duration);
     }
-    f();
+    updateProgress();
   }
 
   /**
-   * Positions are offset by a_11. a_5 is told even while hidden; the time bar update and the next
+   * Positions are offset by currentWindowOffset. The progress update listener is told even while hidden; the time bar update and the next
    * tick happen only while visible.
    */
-  final void f() {
+  final void updateProgress() {
     long position = 0;
     long bufferedPosition = 0;
     long duration = 0;
-    if (a_3 != null && a_3.a_16(16)) {
-      duration = a_3.a();
-      position = a_11 + a_3.i_3();
-      bufferedPosition = a_11 + a_3.j_3();
+    if (player != null && player.a_16(16)) {
+      duration = player.a();
+      position = currentWindowOffset + player.i_3();
+      bufferedPosition = currentWindowOffset + player.j_3();
     }
-    if (a_5 != null) {
-      a_5.a(position, bufferedPosition, duration);
+    if (progressUpdateListener != null) {
+      progressUpdateListener.a(position, bufferedPosition, duration);
     }
-    if (!b_4()) return;
-    if (a_7 != null) {
-      a_7.c(position);
-      a_7.d(bufferedPosition);
+    if (!isVisible()) return;
+    if (timeBar != null) {
+      timeBar.c(position);
+      timeBar.d(bufferedPosition);
     }
     // Clears any pending tick so at most one is queued.
-    removeCallbacks(a_10);
-    int playbackState = a_3 == null ? 1 : a_3.e();
-    if (a_3 != null && a_3.a_15()) {
-      long mediaTimeDelayMs = a_7 != null ? a_7.a() : 1000L;
+    removeCallbacks(updateProgressAction);
+    int playbackState = player == null ? 1 : player.e();
+    if (player != null && player.a_15()) {
+      long mediaTimeDelayMs = timeBar != null ? timeBar.a() : 1000L;
       // Aims at the next whole-second mark: at position 3400 that mark is 600 away, so the delay
       // is min(time bar delay, 600).
       long delayMs = Math.min(mediaTimeDelayMs, 1000L - position % 1000L);
-      float playbackSpeed = a_3.a_9().a_5;
+      float playbackSpeed = player.a_9().a_5;
       // At 2.0x speed, 600 becomes 300. A speed of 0 or below falls back to 1000 so there is no
       // division by it.
       delayMs = playbackSpeed > 0 ? (long) (delayMs / playbackSpeed) : 1000L;
-      delayMs = V.a(delayMs, b_4, 1000L);
-      postDelayed(a_10, delayMs);
+      delayMs = V.a(delayMs, timeBarMinUpdateIntervalMs, 1000L);
+      postDelayed(updateProgressAction, delayMs);
     } else if (playbackState != 4 && playbackState != 1) {
-      postDelayed(a_10, 1000L);
+      postDelayed(updateProgressAction, 1000L);
     }
   }
 
   /**
    * Seeks only if command 5 is available, but refreshes the progress either way.
    */
-  final void a(aw player, long positionMs) {
+  final void seekTo(aw player, long positionMs) {
     if (player.a_16(5)) {
       player.a(positionMs);
     }
-    f();
+    updateProgress();
   }
 
   @Override
   public boolean dispatchKeyEvent(KeyEvent event) {
-    return a(event) || super.dispatchKeyEvent(event);
+    return dispatchMediaKeyEvent(event) || super.dispatchKeyEvent(event);
   }
 
   /**
    * Used while scrubbing: reports the scrub position in place of the player's own, with the
    * buffered position and duration still taken from the player.
    */
-  void a(long position) {
+  void reportScrubPosition(long position) {
     long bufferedPosition = 0;
     long duration = 0;
-    if (a_3 != null && a_3.a_16(16)) {
-      duration = a_3.a();
-      bufferedPosition = a_11 + a_3.j_3();
+    if (player != null && player.a_16(16)) {
+      duration = player.a();
+      bufferedPosition = currentWindowOffset + player.j_3();
     }
-    if (a_5 != null) {
-      a_5.a(position, bufferedPosition, duration);
+    if (progressUpdateListener != null) {
+      progressUpdateListener.a(position, bufferedPosition, duration);
     }
   }
 
   /**
    * Fades to full opacity and keeps the end state; the alpha is 1 from the start, so the progress
-   * updates start again at once; listener b reports VISIBLE when the fade ends.
+   * updates start again at once; FadeInListener reports VISIBLE when the fade ends.
    */
-  public void a() {
+  public void show() {
     AlphaAnimation fadeIn = new AlphaAnimation(getAlpha(), 1F);
     fadeIn.setFillAfter(true);
-    fadeIn.setAnimationListener(new b(this));
+    fadeIn.setAnimationListener(new FadeInListener(this));
     setAlpha(1F);
     startAnimation(fadeIn);
-    c();
+    updateAll();
   }
 
-  public void a(P timeBar) {
-    this.a_7 = timeBar;
+  public void setTimeBar(P timeBar) {
+    this.timeBar = timeBar;
     if (timeBar != null) {
-      timeBar.a(a_9);
+      timeBar.a(componentListener);
     }
   }
 }

@@ -9,25 +9,25 @@ import android.view.View;
 
 import java.io.InputStream;
 
-class f implements Runnable {
-  final Context a;
-  final String a_3;
-  final View a_4;
+class IconLoader implements Runnable {
+  final Context context;
+  final String assetName;
+  final View targetView;
 
-  f(Context context, String assetName, View targetView) {
-    this.a = context;
-    this.a_3 = assetName;
-    this.a_4 = targetView;
+  IconLoader(Context context, String assetName, View targetView) {
+    this.context = context;
+    this.assetName = assetName;
+    this.targetView = targetView;
   }
 
   @Override
   public void run() {
     // Runs on the worker thread; only the view update is posted to the main looper. If anything
     // throws, nothing is posted.
-    try (InputStream inputStream = a.getAssets().open(a_3)) {
+    try (InputStream inputStream = context.getAssets().open(assetName)) {
       Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
       Handler mainHandler = new Handler(Looper.getMainLooper());
-      mainHandler.post(new g(this, bitmap));
+      mainHandler.post(new IconSetter(this, bitmap));
     } catch (Exception e) {
       // The view keeps no icon if the asset cannot be loaded
     }

@@ -3,11 +3,11 @@ package androidx.media3.f.a;
 import android.view.View;
 import android.view.animation.Animation;
 
-class c implements Animation.AnimationListener {
-  final a a_11;
+class FadeOutListener implements Animation.AnimationListener {
+  final ControlView controlView;
 
-  c(a controlView) {
-    this.a_11 = controlView;
+  FadeOutListener(ControlView controlView) {
+    this.controlView = controlView;
   }
 
   @Override
@@ -18,9 +18,9 @@ class c implements Animation.AnimationListener {
    */
   @Override
   public void onAnimationEnd(Animation animation) {
-    a_11.setAlpha(0F);
-    if (a_11.a_4 != null) {
-      a_11.a_4.a(View.GONE);
+    controlView.setAlpha(0F);
+    if (controlView.visibilityListener != null) {
+      controlView.visibilityListener.a(View.GONE);
     }
   }
 

@@ -17,7 +17,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * The time bar: draws the duration, buffered and played parts and a scrubber, and reports scrubbing
  * by touch to its listeners (start on down, move, stop on up, canceled on cancel).
  */
-public class g extends View implements P {
+public class TimeBarView extends View implements P {
   private final List<Q> listeners = new CopyOnWriteArrayList<>();
   private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
   private long position, buffered, duration;
@@ -25,7 +25,7 @@ public class g extends View implements P {
   private float scrubberScale = 1f;
   private ValueAnimator scaler;
 
-  public g(Context context) {
+  public TimeBarView(Context context) {
     super(context);
   }
 
@@ -55,12 +55,12 @@ public class g extends View implements P {
   }
 
   /** Shows the scrubber over the given milliseconds. */
-  public void a_5(long ms) {
+  public void showScrubber(long ms) {
     scaleScrubber(1f, ms);
   }
 
   /** Hides the scrubber over the given milliseconds. */
-  public void b(long ms) {
+  public void hideScrubber(long ms) {
     scaleScrubber(0f, ms);
   }
 

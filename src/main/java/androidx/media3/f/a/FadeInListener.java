@@ -3,11 +3,11 @@ package androidx.media3.f.a;
 import android.view.View;
 import android.view.animation.Animation;
 
-class b implements Animation.AnimationListener {
-  final a a_11;
+class FadeInListener implements Animation.AnimationListener {
+  final ControlView controlView;
 
-  b(a controlView) {
-    this.a_11 = controlView;
+  FadeInListener(ControlView controlView) {
+    this.controlView = controlView;
   }
 
   @Override
@@ -18,8 +18,8 @@ class b implements Animation.AnimationListener {
    */
   @Override
   public void onAnimationEnd(Animation animation) {
-    if (a_11.a_4 != null) {
-      a_11.a_4.a(View.VISIBLE);
+    if (controlView.visibilityListener != null) {
+      controlView.visibilityListener.a(View.VISIBLE);
     }
   }
 
