@@ -196,16 +196,16 @@ public class HPass extends AndroidNonvisibleComponent {
      * hold several handles. With the counter at 5, three matches give handles 6, 7 and 8. An empty
      * selection gives an empty list and leaves the counter unchanged.
      */
-    public YailList ElementstoYail (Elements elementsThing) {
+    public YailList ElementstoYail (Elements matched) {
         try {
-            List elemList = new ArrayList();
+            List handles = new ArrayList();
 
-            for (Element elem: elementsThing) {
+            for (Element elem: matched) {
                 elementCounter += 1;
                 elements.put(elementCounter, elem);
-                elemList.add(elementCounter);
+                handles.add(elementCounter);
             }
-            return YailList.makeList(elemList);
+            return YailList.makeList(handles);
         } catch (Exception e) {
             Error(e.getMessage());
         }
@@ -740,13 +740,13 @@ public class HPass extends AndroidNonvisibleComponent {
      * and an empty map is returned, and the connection setter that called this then receives no
      * entries.
      */
-    public HashMap YailtoHash (YailDictionary yaildef) {
+    public HashMap YailtoHash (YailDictionary dictionary) {
         try {
-            HashMap pydef = new HashMap();
-            for (Object key : yaildef.keySet()) {
-                pydef.put(key.toString(), yaildef.get(key).toString());
+            HashMap map = new HashMap();
+            for (Object key : dictionary.keySet()) {
+                map.put(key.toString(), dictionary.get(key).toString());
             }
-            return pydef;
+            return map;
         } catch (Exception e) {
             Error(e.getMessage());
         }
