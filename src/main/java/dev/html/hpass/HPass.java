@@ -171,10 +171,8 @@ public class HPass extends AndroidNonvisibleComponent {
      */
     public int ConvertDocumentToElement(Object uid) {
         try{
-            // The counter is bumped before the lookup. A lookup that throws uses up a number, and
-            // no entry is made for it.
             elementCounter += 1;
-            elements.put(elementCounter, (Element) documents.get(uid));
+            elements.put(elementCounter, documents.get(uid));
             return elementCounter;
         } catch (Exception e) {
             Error(e.getMessage());
