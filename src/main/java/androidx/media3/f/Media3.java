@@ -7,14 +7,14 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.media3.a.StandInPlayer;
-import androidx.media3.a.aw;
-import androidx.media3.a.c.V;
+import androidx.media3.common.Player;
+import androidx.media3.common.util.Util;
+import androidx.media3.exoplayer.StandInPlayer;
 import androidx.media3.f.a.ControlView;
 import androidx.media3.f.a.ControlsLayout;
 import androidx.media3.f.a.Sizes;
-import androidx.media3.ui.I;
-import androidx.media3.ui.K;
+import androidx.media3.f.a.ProgressUpdateListener;
+import androidx.media3.ui.PlayerControlView;
 import androidx.recyclerview.a.L;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
@@ -58,33 +58,37 @@ public class Media3 extends AndroidViewComponent {
     controls = new ControlView(context, root, timeBar);
     controls.setBackgroundColor(Color.BLACK);
     manager = new ControlsVisibilityManager(root.topControls, root.bottomColumn, timeBar);
-    controls.setVisibilityListener((I) v -> EventDispatcher.dispatchEvent(this, "OnControlsVisibilityChanged", v));
-    controls.setPlayer((aw) player);
+    controls.setVisibilityListener((PlayerControlView.VisibilityListener) v -> EventDispatcher.dispatchEvent(this, "OnControlsVisibilityChanged", v));
+    controls.setPlayer(player);
     // after the player: a progress event fired while the screen is still creating its components would unregister the screen's handler
-    controls.setProgressUpdateListener((K) this::progress);
-    player.a((p, events) -> {
-      if (events.a(2)) tracksChanged();
-      if (events.a(10)) EventDispatcher.dispatchEvent(this, "OnPlayerError", player.error());
-      if (events.a(4, 5)) root.playButton.setContentDescription(player.playWhenReady() && player.e() != 4 ? "Pause" : "Play");
+    controls.setProgressUpdateListener((ProgressUpdateListener) this::progress);
+    player.addListener(new Player.Listener() {
+      @Override public void onEvents(Player p, Player.Events events) {
+        if (events.contains(Player.EVENT_TRACKS_CHANGED)) tracksChanged();
+        if (events.contains(Player.EVENT_PLAYER_ERROR) && player.getPlayerError() != null) EventDispatcher.dispatchEvent(Media3.this, "OnPlayerError", player.getPlayerError().getMessage());
+        if (events.containsAny(Player.EVENT_PLAYBACK_STATE_CHANGED, Player.EVENT_PLAY_WHEN_READY_CHANGED)) {
+          root.playButton.setContentDescription(player.getPlayWhenReady() && player.getPlaybackState() != Player.STATE_ENDED ? "Pause" : "Play");
+        }
+      }
     });
     controls.setOnClickListener(v -> {
       if (manager.shown()) HideControls();
       else ShowControls();
     });
     root.backButton.setOnClickListener(v -> context.onBackPressed());
-    root.playButton.setOnClickListener(v -> V.b(player, false));
+    root.playButton.setOnClickListener(v -> Util.handlePlayPauseButtonAction(player, false));
     root.previousButton.setOnClickListener(v -> Previous());
     root.nextButton.setOnClickListener(v -> Next());
     root.settingsButton.setOnClickListener(v -> settings());
     root.videoTracksButton.setOnClickListener(v -> menu(labels(0, "Auto"), player.selected(0), this::SelectVideoTrack));
     root.subtitleButton.setOnClickListener(v -> menu(labels(2, "Off"), player.selected(2), this::SelectTextTrack));
     root.shuffleButton.setOnClickListener(v -> {
-      player.setShuffle(!player.shuffle());
-      root.shuffleButton.setContentDescription(player.shuffle() ? "Disable shuffle mode" : "Enable shuffle mode");
+      player.setShuffleModeEnabled(!player.getShuffleModeEnabled());
+      root.shuffleButton.setContentDescription(player.getShuffleModeEnabled() ? "Disable shuffle mode" : "Enable shuffle mode");
     });
     root.repeatButton.setOnClickListener(v -> {
-      player.setRepeatMode((player.repeatMode() + 1) % 3);
-      root.repeatButton.setContentDescription("Current mode: Repeat " + REPEAT[player.repeatMode()] + ". Toggle repeat mode.");
+      player.setRepeatMode((player.getRepeatMode() + 1) % REPEAT.length);
+      root.repeatButton.setContentDescription("Current mode: Repeat " + REPEAT[player.getRepeatMode()] + ". Toggle repeat mode.");
     });
     root.fullscreenButton.setOnClickListener(v -> {
       fullscreen = !fullscreen;
@@ -141,13 +145,13 @@ public class Media3 extends AndroidViewComponent {
     List<String> items = new ArrayList<>();
     int checked = -1;
     for (float s : SPEEDS) {
-      if (s == player.a_9().a_5) checked = items.size();
+      if (s == player.getPlaybackParameters().speed) checked = items.size();
       items.add("Speed " + s + "x");
     }
     List<String> audio = labels(1, "");
     for (int i = 1; i < audio.size(); i++) items.add("Audio: " + audio.get(i));
     menu(items, checked, i -> {
-      if (i < SPEEDS.length) player.setSpeed(SPEEDS[i]);
+      if (i < SPEEDS.length) player.setPlaybackSpeed(SPEEDS[i]);
       else SelectAudioTrack(i - SPEEDS.length + 1);
     });
   }
@@ -182,7 +186,7 @@ public class Media3 extends AndroidViewComponent {
   }
 
   public boolean Muted() {
-    return player.volume() == 0f;
+    return player.getVolume() == 0f;
   }
 
   /** 0 fit, 1 fixed width, 2 fixed height, 3 fill, 4 zoom (kept; the stand-in draws no picture). */
@@ -196,31 +200,31 @@ public class Media3 extends AndroidViewComponent {
   }
 
   public void Play() {
-    V.a(player);
+    Util.handlePlayButtonAction(player);
   }
 
   public void Pause() {
-    V.b(player);
+    Util.handlePauseButtonAction(player);
   }
 
   public boolean IsPlaying() {
-    return player.a_15();
+    return player.isPlaying();
   }
 
   public void SeekBack() {
-    if (player.a_16(11)) player.e_4();
+    if (player.isCommandAvailable(Player.COMMAND_SEEK_BACK)) player.seekBack();
   }
 
   public void SeekForward() {
-    if (player.a_16(12)) player.f_4();
+    if (player.isCommandAvailable(Player.COMMAND_SEEK_FORWARD)) player.seekForward();
   }
 
   public void Previous() {
-    if (player.a_16(7)) player.g_4();
+    if (player.isCommandAvailable(Player.COMMAND_SEEK_TO_PREVIOUS)) player.seekToPrevious();
   }
 
   public void Next() {
-    if (player.a_16(9)) player.h_4();
+    if (player.isCommandAvailable(Player.COMMAND_SEEK_TO_NEXT)) player.seekToNext();
   }
 
   public void ShowControls() {
@@ -251,7 +255,7 @@ public class Media3 extends AndroidViewComponent {
   }
 
   public void Release() {
-    controls.setPlayer((aw) null);
+    controls.setPlayer(null);
     player.release();
   }
 }

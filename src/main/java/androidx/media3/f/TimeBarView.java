@@ -7,8 +7,7 @@ import android.graphics.Paint;
 import android.view.MotionEvent;
 import android.view.View;
 
-import androidx.media3.ui.P;
-import androidx.media3.ui.Q;
+import androidx.media3.ui.TimeBar;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -17,8 +16,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * The time bar: draws the duration, buffered and played parts and a scrubber, and reports scrubbing
  * by touch to its listeners (start on down, move, stop on up, canceled on cancel).
  */
-public class TimeBarView extends View implements P {
-  private final List<Q> listeners = new CopyOnWriteArrayList<>();
+public class TimeBarView extends View implements TimeBar {
+  private final List<OnScrubListener> listeners = new CopyOnWriteArrayList<>();
   private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
   private long position, buffered, duration;
   private boolean scrubbing;
@@ -29,27 +28,39 @@ public class TimeBarView extends View implements P {
     super(context);
   }
 
-  @Override public void a(Q listener) {
+  @Override public void addListener(OnScrubListener listener) {
     listeners.add(listener);
   }
 
-  @Override public void c(long position) {
+  @Override public void removeListener(OnScrubListener listener) {
+    listeners.remove(listener);
+  }
+
+  /** Keys do not move this bar. */
+  @Override public void setKeyTimeIncrement(long time) {}
+
+  @Override public void setKeyCountIncrement(int count) {}
+
+  /** It has no ad markers. */
+  @Override public void setAdGroupTimesMs(long[] adGroupTimesMs, boolean[] playedAdGroups, int adGroupCount) {}
+
+  @Override public void setPosition(long position) {
     if (!scrubbing) this.position = position;
     invalidate();
   }
 
-  @Override public void d(long bufferedPosition) {
+  @Override public void setBufferedPosition(long bufferedPosition) {
     buffered = bufferedPosition;
     invalidate();
   }
 
-  @Override public void e(long duration) {
+  @Override public void setDuration(long duration) {
     this.duration = duration;
     invalidate();
   }
 
   /** One update per dp of the bar: the duration over the bar's width in dp; none while unknown. */
-  @Override public long a() {
+  @Override public long getPreferredUpdateDelay() {
     long widthDp = (long) (getWidth() / getResources().getDisplayMetrics().density);
     return widthDp == 0 || duration <= 0 ? Long.MAX_VALUE : duration / widthDp;
   }
@@ -87,12 +98,12 @@ public class TimeBarView extends View implements P {
         scrubbing = true;
         position = at;
         if (getParent() != null) getParent().requestDisallowInterceptTouchEvent(true);
-        for (Q l : listeners) l.a(this, at);
+        for (OnScrubListener l : listeners) l.onScrubStart(this, at);
         break;
       case MotionEvent.ACTION_MOVE:
         if (!scrubbing) return false;
         position = at;
-        for (Q l : listeners) l.b(this, at);
+        for (OnScrubListener l : listeners) l.onScrubMove(this, at);
         break;
       case MotionEvent.ACTION_UP:
       case MotionEvent.ACTION_CANCEL:
@@ -100,7 +111,7 @@ public class TimeBarView extends View implements P {
         scrubbing = false;
         boolean canceled = ev.getActionMasked() == MotionEvent.ACTION_CANCEL;
         if (!canceled) position = at;
-        for (Q l : listeners) l.a(this, at, canceled);
+        for (OnScrubListener l : listeners) l.onScrubStop(this, at, canceled);
         break;
       default:
         return false;

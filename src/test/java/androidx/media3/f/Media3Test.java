@@ -102,8 +102,11 @@ public class Media3Test {
     for (long step; ms > 0; ms -= step) shadowOf(getMainLooper()).idleFor(Duration.ofMillis(step = Math.min(10, ms)));
   }
 
+  /** A key event, and then the player's events it brings (which come through the main looper). */
   boolean key(int action, int code) {
-    return controls.dispatchKeyEvent(new KeyEvent(action, code));
+    boolean consumed = controls.dispatchKeyEvent(new KeyEvent(action, code));
+    shadowOf(getMainLooper()).idle();
+    return consumed;
   }
 
   @Test public void mediaKeysActOnThePlayer() throws Exception {
@@ -122,7 +125,9 @@ public class Media3Test {
     assertEquals(20000, progress()[0]);
     key(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MEDIA_REWIND);
     assertEquals(10000, progress()[0]);
-    key(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MEDIA_NEXT);
+    key(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MEDIA_NEXT); // one item: there is no next one
+    assertEquals(10000, progress()[0]);
+    for (int i = 0; i < 5; i++) key(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MEDIA_FAST_FORWARD);
     assertEquals(60000, progress()[0]);
     host.events.clear();
     // Ended (state 4): fast forward is consumed but does nothing, not even a progress refresh.
@@ -143,7 +148,7 @@ public class Media3Test {
     controls.setLayoutParams(new LinearLayout.LayoutParams(Math.round(50 * host.getResources().getDisplayMetrics().density), 300));
     load("/hls/master.m3u8");
     idle(10);
-    assertEquals(1200, bar.a());
+    assertEquals(1200, bar.getPreferredUpdateDelay());
     key(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MEDIA_PLAY);
     idle(400);
     key(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MEDIA_PAUSE);

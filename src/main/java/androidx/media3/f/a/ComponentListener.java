@@ -1,12 +1,9 @@
 package androidx.media3.f.a;
 
-import androidx.media3.a.aA;
-import androidx.media3.a.aB;
-import androidx.media3.a.aw;
-import androidx.media3.ui.P;
-import androidx.media3.ui.Q;
+import androidx.media3.common.Player;
+import androidx.media3.ui.TimeBar;
 
-final class ComponentListener implements aB, Q {
+final class ComponentListener implements Player.Listener, TimeBar.OnScrubListener {
   final ControlView controlView;
 
   ComponentListener(ControlView controlView) {
@@ -17,13 +14,13 @@ final class ComponentListener implements aB, Q {
    * scrubbing stays true from scrub start until the stop callback below clears it.
    */
   @Override
-  public void a(P timeBar, long position) {
+  public void onScrubStart(TimeBar timeBar, long position) {
     controlView.scrubbing = true;
     controlView.reportScrubPosition(position);
   }
 
   @Override
-  public void b(P timeBar, long position) {
+  public void onScrubMove(TimeBar timeBar, long position) {
     controlView.reportScrubPosition(position);
   }
 
@@ -31,7 +28,7 @@ final class ComponentListener implements aB, Q {
    * scrubbing is cleared even on cancel; a seek happens only for a finished scrub with a player set.
    */
   @Override
-  public void a(P timeBar, long position, boolean canceled) {
+  public void onScrubStop(TimeBar timeBar, long position, boolean canceled) {
     controlView.scrubbing = false;
     if (!canceled && controlView.player != null) {
       controlView.seekTo(controlView.player, position);
@@ -39,17 +36,21 @@ final class ComponentListener implements aB, Q {
   }
 
   /**
-   * Event 13 appears in all three groups, so it triggers every refresh.
+   * A change of the available commands appears in all three groups, so it triggers every refresh.
    */
   @Override
-  public void a(aw player, aA events) {
-    if (events.a(4, 5, 7, 13)) {
+  public void onEvents(Player player, Player.Events events) {
+    if (events.containsAny(Player.EVENT_PLAYBACK_STATE_CHANGED, Player.EVENT_PLAY_WHEN_READY_CHANGED,
+        Player.EVENT_IS_PLAYING_CHANGED, Player.EVENT_AVAILABLE_COMMANDS_CHANGED)) {
       controlView.updateProgress();
     }
-    if (events.a(8, 9, 11, 0, 16, 17, 13)) {
+    if (events.containsAny(Player.EVENT_REPEAT_MODE_CHANGED, Player.EVENT_SHUFFLE_MODE_ENABLED_CHANGED,
+        Player.EVENT_POSITION_DISCONTINUITY, Player.EVENT_TIMELINE_CHANGED, Player.EVENT_SEEK_BACK_INCREMENT_CHANGED,
+        Player.EVENT_SEEK_FORWARD_INCREMENT_CHANGED, Player.EVENT_AVAILABLE_COMMANDS_CHANGED)) {
       controlView.updateNavigation();
     }
-    if (events.a(11, 0, 13)) {
+    if (events.containsAny(Player.EVENT_POSITION_DISCONTINUITY, Player.EVENT_TIMELINE_CHANGED,
+        Player.EVENT_AVAILABLE_COMMANDS_CHANGED)) {
       controlView.updateTimeline();
     }
   }

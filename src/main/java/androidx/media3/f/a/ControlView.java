@@ -8,32 +8,33 @@ import android.view.ViewGroup;
 import android.view.animation.AlphaAnimation;
 import android.widget.FrameLayout;
 
-import androidx.media3.a.ai;
-import androidx.media3.a.aw;
-import androidx.media3.a.c.V;
-import androidx.media3.ui.I;
-import androidx.media3.ui.K;
-import androidx.media3.ui.P;
+import androidx.media3.common.C;
+import androidx.media3.common.MediaLibraryInfo;
+import androidx.media3.common.Player;
+import androidx.media3.common.util.Assertions;
+import androidx.media3.common.util.Util;
+import androidx.media3.ui.PlayerControlView;
+import androidx.media3.ui.TimeBar;
 
 /**
  * A view for controlling a player with media keys and a time bar.
  */
 public class ControlView extends FrameLayout {
   static {
-    ai.a("media3.ui");
+    MediaLibraryInfo.registerModule("media3.ui");
   }
 
   /** Listener to be notified about changes of the visibility of the UI control. */
-  I visibilityListener;
-  aw player;
-  private K progressUpdateListener;
+  PlayerControlView.VisibilityListener visibilityListener;
+  Player player;
+  private ProgressUpdateListener progressUpdateListener;
   boolean scrubbing;
   private int showTimeoutMs;
   private int timeBarMinUpdateIntervalMs;
   private boolean showPlayButtonIfSuppressed;
 
   private final ComponentListener componentListener;
-  private P timeBar;
+  private TimeBar timeBar;
   private long currentWindowOffset;
   private final Runnable updateProgressAction;
 
@@ -65,32 +66,32 @@ public class ControlView extends FrameLayout {
       if (event.getAction() == KeyEvent.ACTION_DOWN) {
         if (keyCode == KeyEvent.KEYCODE_MEDIA_FAST_FORWARD) {
           // Fast forward and rewind act on every down event, including repeats from a held key;
-          // fast forward is ignored in playback state 4.
-          if (player.e() != 4 && player.a_16(12)) {
-            player.f_4();
+          // fast forward is ignored once playback has ended.
+          if (player.getPlaybackState() != Player.STATE_ENDED && player.isCommandAvailable(Player.COMMAND_SEEK_FORWARD)) {
+            player.seekForward();
           }
-        } else if (keyCode == KeyEvent.KEYCODE_MEDIA_REWIND && player.a_16(11)) {
-          player.e_4();
+        } else if (keyCode == KeyEvent.KEYCODE_MEDIA_REWIND && player.isCommandAvailable(Player.COMMAND_SEEK_BACK)) {
+          player.seekBack();
         } else if (event.getRepeatCount() == 0) {
           switch (keyCode) {
             case KeyEvent.KEYCODE_HEADSETHOOK:
             case KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE:
-              V.b(player, showPlayButtonIfSuppressed);
+              Util.handlePlayPauseButtonAction(player, showPlayButtonIfSuppressed);
               break;
             case KeyEvent.KEYCODE_MEDIA_PLAY:
-              V.a(player);
+              Util.handlePlayButtonAction(player);
               break;
             case KeyEvent.KEYCODE_MEDIA_PAUSE:
-              V.b(player);
+              Util.handlePauseButtonAction(player);
               break;
             case KeyEvent.KEYCODE_MEDIA_NEXT:
-              if (player.a_16(9)) {
-                player.h_4();
+              if (player.isCommandAvailable(Player.COMMAND_SEEK_TO_NEXT)) {
+                player.seekToNext();
               }
               break;
             case KeyEvent.KEYCODE_MEDIA_PREVIOUS:
-              if (player.a_16(7)) {
-                player.g_4();
+              if (player.isCommandAvailable(Player.COMMAND_SEEK_TO_PREVIOUS)) {
+                player.seekToPrevious();
               }
               break;
           }
@@ -101,12 +102,12 @@ public class ControlView extends FrameLayout {
     return false;
   }
 
-  public void setProgressUpdateListener(K positionUpdater) {
+  public void setProgressUpdateListener(ProgressUpdateListener positionUpdater) {
     this.progressUpdateListener = positionUpdater;
   }
 
-  public void setVisibilityListener(I listener) {
-    androidx.media3.a.c.a.b(listener);
+  public void setVisibilityListener(PlayerControlView.VisibilityListener listener) {
+    Assertions.checkNotNull(listener);
     this.visibilityListener = listener;
   }
 
@@ -128,18 +129,18 @@ public class ControlView extends FrameLayout {
    * current player again does nothing; otherwise the component listener moves from the old player to the new one
    * before the UI refreshes.
    */
-  public void setPlayer(aw player) {
-    androidx.media3.a.c.a.b(Looper.myLooper() == Looper.getMainLooper());
-    androidx.media3.a.c.a.a(player == null || player.a_3() == Looper.getMainLooper());
+  public void setPlayer(Player player) {
+    Assertions.checkState(Looper.myLooper() == Looper.getMainLooper());
+    Assertions.checkArgument(player == null || player.getApplicationLooper() == Looper.getMainLooper());
     if (this.player == player) {
       return;
     }
     if (this.player != null) {
-      this.player.b(componentListener);
+      this.player.removeListener(componentListener);
     }
     this.player = player;
     if (player != null) {
-      player.a(componentListener);
+      player.addListener(componentListener);
     }
     updateAll();
   }
@@ -155,7 +156,7 @@ public class ControlView extends FrameLayout {
         || keyCode == KeyEvent.KEYCODE_HEADSETHOOK;
   }
 
-  public ControlView(Context context, View rootView, P timeBar) {
+  public ControlView(Context context, View rootView, TimeBar timeBar) {
     super(context);
     this.componentListener = new ComponentListener(this);
     // updateProgressAction reruns updateProgress(), which posts it again, which keeps the progress updates going.
@@ -164,7 +165,7 @@ public class ControlView extends FrameLayout {
     this.timeBar = timeBar;
 
     this.showTimeoutMs = 5000;
-    // The lower bound that updateProgress() passes to V.a when it picks the next update delay.
+    // The lower bound that updateProgress() passes to Util.constrainValue when it picks the next update delay.
     this.timeBarMinUpdateIntervalMs = 200;
 
     // Add the actual view
@@ -185,22 +186,22 @@ public class ControlView extends FrameLayout {
   }
 
   /**
-   * Sends the duration to the time bar, then refreshes the position. Without command 16, or with
-   * an unset duration (Long.MIN_VALUE + 1), the duration stays 0 before V.a.
+   * Sends the duration to the time bar, then refreshes the position. Without the current media item
+   * command, or with an unset duration, the duration stays 0 before Util.usToMs.
    */
   final void updateTimeline() {
     if (player == null) return;
     long duration = 0;
-    if (player.a_16(16)) {
-      long durationUs = player.a();
+    if (player.isCommandAvailable(Player.COMMAND_GET_CURRENT_MEDIA_ITEM)) {
+      long durationUs = player.getDuration();
       // Skip an unset duration
-      if (durationUs != -9223372036854775807L) {
-        duration = V.b(durationUs);
+      if (durationUs != C.TIME_UNSET) {
+        duration = Util.msToUs(durationUs);
       }
     }
-    duration = V.a(duration);
+    duration = Util.usToMs(duration);
     if (timeBar != null) {
-      timeBar.e(duration);
+      timeBar.setDuration(duration);
     }
     updateProgress();
   }
@@ -213,44 +214,44 @@ public class ControlView extends FrameLayout {
     long position = 0;
     long bufferedPosition = 0;
     long duration = 0;
-    if (player != null && player.a_16(16)) {
-      duration = player.a();
-      position = currentWindowOffset + player.i_3();
-      bufferedPosition = currentWindowOffset + player.j_3();
+    if (player != null && player.isCommandAvailable(Player.COMMAND_GET_CURRENT_MEDIA_ITEM)) {
+      duration = player.getDuration();
+      position = currentWindowOffset + player.getCurrentPosition();
+      bufferedPosition = currentWindowOffset + player.getBufferedPosition();
     }
     if (progressUpdateListener != null) {
-      progressUpdateListener.a(position, bufferedPosition, duration);
+      progressUpdateListener.onProgressUpdate(position, bufferedPosition, duration);
     }
     if (!isVisible()) return;
     if (timeBar != null) {
-      timeBar.c(position);
-      timeBar.d(bufferedPosition);
+      timeBar.setPosition(position);
+      timeBar.setBufferedPosition(bufferedPosition);
     }
     // Clears any pending tick so at most one is queued.
     removeCallbacks(updateProgressAction);
-    int playbackState = player == null ? 1 : player.e();
-    if (player != null && player.a_15()) {
-      long mediaTimeDelayMs = timeBar != null ? timeBar.a() : 1000L;
+    int playbackState = player == null ? Player.STATE_IDLE : player.getPlaybackState();
+    if (player != null && player.isPlaying()) {
+      long mediaTimeDelayMs = timeBar != null ? timeBar.getPreferredUpdateDelay() : 1000L;
       // Aims at the next whole-second mark: at position 3400 that mark is 600 away, so the delay
       // is min(time bar delay, 600).
       long delayMs = Math.min(mediaTimeDelayMs, 1000L - position % 1000L);
-      float playbackSpeed = player.a_9().a_5;
+      float playbackSpeed = player.getPlaybackParameters().speed;
       // At 2.0x speed, 600 becomes 300. A speed of 0 or below falls back to 1000 so there is no
       // division by it.
       delayMs = playbackSpeed > 0 ? (long) (delayMs / playbackSpeed) : 1000L;
-      delayMs = V.a(delayMs, timeBarMinUpdateIntervalMs, 1000L);
+      delayMs = Util.constrainValue(delayMs, timeBarMinUpdateIntervalMs, 1000L);
       postDelayed(updateProgressAction, delayMs);
-    } else if (playbackState != 4 && playbackState != 1) {
+    } else if (playbackState != Player.STATE_ENDED && playbackState != Player.STATE_IDLE) {
       postDelayed(updateProgressAction, 1000L);
     }
   }
 
   /**
-   * Seeks only if command 5 is available, but refreshes the progress either way.
+   * Seeks only if seeking in the current item is available, but refreshes the progress either way.
    */
-  final void seekTo(aw player, long positionMs) {
-    if (player.a_16(5)) {
-      player.a(positionMs);
+  final void seekTo(Player player, long positionMs) {
+    if (player.isCommandAvailable(Player.COMMAND_SEEK_IN_CURRENT_MEDIA_ITEM)) {
+      player.seekTo(positionMs);
     }
     updateProgress();
   }
@@ -267,12 +268,12 @@ public class ControlView extends FrameLayout {
   void reportScrubPosition(long position) {
     long bufferedPosition = 0;
     long duration = 0;
-    if (player != null && player.a_16(16)) {
-      duration = player.a();
-      bufferedPosition = currentWindowOffset + player.j_3();
+    if (player != null && player.isCommandAvailable(Player.COMMAND_GET_CURRENT_MEDIA_ITEM)) {
+      duration = player.getDuration();
+      bufferedPosition = currentWindowOffset + player.getBufferedPosition();
     }
     if (progressUpdateListener != null) {
-      progressUpdateListener.a(position, bufferedPosition, duration);
+      progressUpdateListener.onProgressUpdate(position, bufferedPosition, duration);
     }
   }
 
@@ -289,10 +290,10 @@ public class ControlView extends FrameLayout {
     updateAll();
   }
 
-  public void setTimeBar(P timeBar) {
+  public void setTimeBar(TimeBar timeBar) {
     this.timeBar = timeBar;
     if (timeBar != null) {
-      timeBar.a(componentListener);
+      timeBar.addListener(componentListener);
     }
   }
 }

@@ -19,7 +19,7 @@ class FadeInListener implements Animation.AnimationListener {
   @Override
   public void onAnimationEnd(Animation animation) {
     if (controlView.visibilityListener != null) {
-      controlView.visibilityListener.a(View.VISIBLE);
+      controlView.visibilityListener.onVisibilityChange(View.VISIBLE);
     }
   }
 

@@ -20,7 +20,7 @@ class FadeOutListener implements Animation.AnimationListener {
   public void onAnimationEnd(Animation animation) {
     controlView.setAlpha(0F);
     if (controlView.visibilityListener != null) {
-      controlView.visibilityListener.a(View.GONE);
+      controlView.visibilityListener.onVisibilityChange(View.GONE);
     }
   }
 

@@ -1660,7 +1660,7 @@ public class Player extends Form implements Runnable {
         return lambda88();
     }
 
-    /** Next item (the end of this one). */
+    /** Next item (none after a single film). */
     public Object Next_Btn$Click() throws Throwable {
         runtime.setThisForm();
         if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit23, "not") != Boolean.FALSE) {

@@ -10,7 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.widget.TextView;
-import androidx.media3.a.StandInPlayer;
+import androidx.media3.exoplayer.StandInPlayer;
 import androidx.media3.f.Media3;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.EventDispatcher;
@@ -175,11 +175,11 @@ public class PlayerTest extends OnRowsServer {
         playing();
         tap(screen.Back_Btn);
         assertTrue(screen.isFinishing());
-        assertEquals("released: idle, not playing", 1, player().e());
+        assertEquals("released: idle, not playing", androidx.media3.common.Player.STATE_IDLE, player().getPlaybackState());
         playing();
         screen.onBackPressed();
         assertTrue(screen.isFinishing());
-        assertEquals("released: idle, not playing", 1, player().e());
+        assertEquals("released: idle, not playing", androidx.media3.common.Player.STATE_IDLE, player().getPlaybackState());
     }
 
     @Test
@@ -229,8 +229,8 @@ public class PlayerTest extends OnRowsServer {
         assertEquals("0:20", text(screen.Position_Lbl));
         tap(screen.Rewind_Btn);
         assertEquals("0:10", text(screen.Position_Lbl));
-        tap(screen.Next_Btn);
-        assertEquals("1:00", text(screen.Position_Lbl));
+        tap(screen.Next_Btn); // one film: there is no next item
+        assertEquals("0:10", text(screen.Position_Lbl));
         tap(screen.Previous_Btn);
         assertEquals("0:00", text(screen.Position_Lbl));
         tap(screen.Play_Pause_Btn);

@@ -1,9 +1,20 @@
-// Stand-in for the renamed media library's player (media3 ExoPlayer); the player renders nothing.
-package androidx.media3.a;
+// Stand-in for the media library's player (media3 ExoPlayer); the player renders nothing.
+package androidx.media3.exoplayer;
 
 import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
+import androidx.media3.common.C;
+import androidx.media3.common.Format;
+import androidx.media3.common.MimeTypes;
+import androidx.media3.common.PlaybackException;
+import androidx.media3.common.PlaybackParameters;
+import androidx.media3.common.SimpleBasePlayer;
+import androidx.media3.common.TrackGroup;
+import androidx.media3.common.Tracks;
+import androidx.media3.common.util.Util;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
@@ -21,45 +32,82 @@ import java.util.regex.Pattern;
  * Decodes nothing, but keeps the state for real: reads the HLS playlists at its source over HTTP on
  * a worker thread (variants, audio and subtitle renditions, segment durations), advances the
  * position while playing (a tick on the main looper at the end), seeks, steps, changes speed,
- * volume, repeat, shuffle and track selection, and reports each change to its listeners.
+ * volume, repeat, shuffle and track selection; the library's SimpleBasePlayer reports each change to
+ * its listeners.
  */
-public class StandInPlayer implements aw {
-  private static final long UNSET = -9223372036854775807L;
+public class StandInPlayer extends SimpleBasePlayer {
+  private static final String[] MIME_TYPES = {MimeTypes.VIDEO_H264, MimeTypes.AUDIO_AAC, MimeTypes.TEXT_VTT};
   private static final long SEEK_INCREMENT_MS = 10000;
   private static final Pattern ATTR = Pattern.compile("([A-Z0-9-]+)=(\"[^\"]*\"|[^,]*)");
   private final Handler main = new Handler(Looper.getMainLooper());
-  private final List<aB> listeners = new ArrayList<>();
   private final Runnable tick = this::tick;
   private List<List<Map<String, Object>>> tracks = List.of(List.of(), List.of(), List.of());
   private final int[] selected = new int[3]; // video (0 auto), audio (1-based), text (0 off)
   private List<Long> segmentEnds = List.of();
-  private String source, error;
-  private int state = 1, repeat, loads;
+  private String source;
+  private PlaybackException error;
+  private int state = STATE_IDLE, repeat, loads;
   private boolean playWhenReady, shuffle;
-  private long position, since, duration = UNSET;
+  private long position, since, duration = C.TIME_UNSET;
   private float speed = 1, volume = 1;
+
+  public StandInPlayer() {
+    super(Looper.getMainLooper());
+  }
+
+  @Override protected State getState() {
+    Commands.Builder commands = new Commands.Builder().addAll(COMMAND_PLAY_PAUSE, COMMAND_PREPARE, COMMAND_SET_SPEED_AND_PITCH,
+        COMMAND_SET_SHUFFLE_MODE, COMMAND_SET_REPEAT_MODE, COMMAND_GET_TIMELINE, COMMAND_GET_TRACKS, COMMAND_GET_VOLUME,
+        COMMAND_SET_VOLUME, COMMAND_RELEASE);
+    if (source != null) commands.addAll(COMMAND_GET_CURRENT_MEDIA_ITEM, COMMAND_SEEK_TO_PREVIOUS);
+    if (duration != C.TIME_UNSET) commands.addAll(COMMAND_SEEK_IN_CURRENT_MEDIA_ITEM, COMMAND_SEEK_BACK, COMMAND_SEEK_FORWARD);
+    State.Builder b = new State.Builder().setAvailableCommands(commands.build())
+        .setPlayWhenReady(playWhenReady, PLAY_WHEN_READY_CHANGE_REASON_USER_REQUEST).setPlaybackState(state).setPlayerError(error)
+        .setPlaybackParameters(new PlaybackParameters(speed)).setVolume(volume).setRepeatMode(repeat).setShuffleModeEnabled(shuffle)
+        .setSeekBackIncrementMs(SEEK_INCREMENT_MS).setSeekForwardIncrementMs(SEEK_INCREMENT_MS)
+        .setContentPositionMs(this::position).setContentBufferedPositionMs(this::bufferedPosition);
+    if (source != null) b.setPlaylist(List.of(new MediaItemData.Builder(source).setDurationUs(Util.msToUs(duration))
+        .setIsSeekable(duration != C.TIME_UNSET).setTracks(currentTracks()).build()));
+    return b.build();
+  }
+
+  /** The tracks, one group each, selected as chosen (every video variant while the choice is automatic). */
+  private Tracks currentTracks() {
+    List<Tracks.Group> groups = new ArrayList<>();
+    for (int type = 0; type < 3; type++) {
+      for (int i = 0; i < tracks.get(type).size(); i++) {
+        Map<String, Object> t = tracks.get(type).get(i);
+        Format.Builder f = new Format.Builder().setSampleMimeType(MIME_TYPES[type]);
+        if (type == 0) f.setWidth((Integer) t.get("width")).setHeight((Integer) t.get("height")).setAverageBitrate((Integer) t.get("bitrate"));
+        else f.setLanguage((String) t.get("language")).setLabel((String) t.get("label"));
+        boolean picked = type == 0 && selected[0] == 0 || selected[type] == i + 1;
+        groups.add(new Tracks.Group(new TrackGroup(f.build()), false, new int[] {C.FORMAT_HANDLED}, new boolean[] {picked}));
+      }
+    }
+    return new Tracks(groups);
+  }
 
   public void setSource(String url) {
     loads++;
     main.removeCallbacks(tick);
     source = url;
     error = null;
-    boolean hadTracks = !tracks.equals(List.of(List.of(), List.of(), List.of()));
     tracks = List.of(List.of(), List.of(), List.of());
     segmentEnds = List.of();
-    duration = UNSET;
+    duration = C.TIME_UNSET;
     position = 0;
-    state = 1;
-    fire(hadTracks ? new int[] {0, 2, 4, 13} : new int[] {0, 4, 13});
+    state = STATE_IDLE;
+    invalidateState();
   }
 
-  @Override public void prepare() {
-    if (source == null || state != 1) return;
-    state = 2;
-    fire(4);
+  @Override protected ListenableFuture<?> handlePrepare() {
+    if (source == null || state != STATE_IDLE) return Futures.immediateVoidFuture();
+    state = STATE_BUFFERING;
+    error = null;
     int id = loads;
     String url = source;
     new Thread(() -> load(url, id)).start();
+    return Futures.immediateVoidFuture();
   }
 
   private void load(String url, int id) {
@@ -126,9 +174,9 @@ public class StandInPlayer implements aw {
   private void loaded(int id, List<List<Map<String, Object>>> t, List<Long> ends, String err) {
     if (id != loads) return;
     if (err != null) {
-      error = err;
-      state = 1;
-      fire(4, 10);
+      error = new PlaybackException(err, null, PlaybackException.ERROR_CODE_IO_UNSPECIFIED);
+      state = STATE_IDLE;
+      invalidateState();
       return;
     }
     tracks = t;
@@ -138,120 +186,87 @@ public class StandInPlayer implements aw {
     selected[2] = 0;
     selected[1] = t.get(1).isEmpty() ? 0 : 1;
     for (int i = 0; i < t.get(1).size(); i++) if (Boolean.TRUE.equals(t.get(1).get(i).get("default"))) selected[1] = i + 1;
-    state = 3;
+    state = STATE_READY;
     since = SystemClock.elapsedRealtime();
-    fire(0, 2, 4, 7, 13);
+    invalidateState();
     schedule();
   }
 
   private void sync() {
     long now = SystemClock.elapsedRealtime();
-    if (a_15()) position = Math.min(duration, position + (long) ((now - since) * speed));
+    if (playing()) position = Math.min(duration, position + (long) ((now - since) * speed));
     since = now;
   }
 
   private void schedule() {
     main.removeCallbacks(tick);
-    if (a_15()) main.postDelayed(tick, Math.max(1, (long) Math.ceil((duration - position) / speed)));
+    if (playing()) main.postDelayed(tick, Math.max(1, (long) Math.ceil((duration - position) / speed)));
   }
 
   private void tick() {
     sync();
-    if (position >= duration && repeat != 0) {
-      position = 0;
-      fire(11);
-    } else if (position >= duration) {
-      state = 4;
-      fire(4, 7);
+    if (position >= duration && repeat != REPEAT_MODE_OFF) {
+      seekTo(0);
+      return;
+    }
+    if (position >= duration) {
+      state = STATE_ENDED;
+      invalidateState();
     }
     schedule();
   }
 
-  private void fire(int... codes) {
-    aA events = new aA(codes);
-    for (aB l : new ArrayList<>(listeners)) l.a(this, events);
-  }
+  private boolean playing() { return playWhenReady && state == STATE_READY; }
 
-  private void setPlayWhenReady(boolean play) {
-    if (play == playWhenReady) return;
-    sync();
-    playWhenReady = play;
-    fire(5, 7);
-    schedule();
-  }
-
-  @Override public void play() { setPlayWhenReady(true); }
-  @Override public void pause() { setPlayWhenReady(false); }
-  @Override public boolean playWhenReady() { return playWhenReady; }
-  @Override public boolean a_15() { return playWhenReady && state == 3; }
-  @Override public int e() { return state; }
-  @Override public Looper a_3() { return Looper.getMainLooper(); }
-  @Override public long a() { return duration; }
-  @Override public void a(aB l) { listeners.add(l); }
-  @Override public void b(aB l) { listeners.remove(l); }
-  @Override public au a_9() { return new au(speed); }
-
-  @Override public long i_3() {
+  private long position() {
     sync();
     return position;
   }
 
   /** Buffered up to the end of the segment being played. */
-  @Override public long j_3() {
-    long p = i_3();
+  private long bufferedPosition() {
+    long p = position();
     for (long end : segmentEnds) if (end > p) return end;
     return p;
   }
 
-  @Override public boolean a_16(int command) {
-    if (command == 16 || command == 7) return source != null;
-    if (command == 5 || command == 9 || command == 11 || command == 12) return duration != UNSET;
-    return true;
-  }
-
-  @Override public void a(long ms) {
+  @Override protected ListenableFuture<?> handleSetPlayWhenReady(boolean play) {
     sync();
-    position = Math.max(0, duration == UNSET ? ms : Math.min(ms, duration));
-    int old = state;
-    if (state >= 3) state = position >= duration ? 4 : 3;
-    if (old != state) fire(4, 7, 11);
-    else fire(11);
+    playWhenReady = play;
     schedule();
+    return Futures.immediateVoidFuture();
   }
 
-  @Override public void e_4() { a(i_3() - SEEK_INCREMENT_MS); }
-  @Override public void f_4() { a(i_3() + SEEK_INCREMENT_MS); }
-  @Override public void g_4() { a(0); }
-  @Override public void h_4() { a(duration); }
-
-  public void setSpeed(float s) {
+  @Override protected ListenableFuture<?> handleSeek(int mediaItemIndex, long ms, int seekCommand) {
     sync();
-    speed = s;
-    fire(12);
+    ms = ms == C.TIME_UNSET ? 0 : ms;
+    position = Math.max(0, duration == C.TIME_UNSET ? ms : Math.min(ms, duration));
+    if (state >= STATE_READY) state = position >= duration ? STATE_ENDED : STATE_READY;
     schedule();
+    return Futures.immediateVoidFuture();
   }
 
-  public void setVolume(float v) {
+  @Override protected ListenableFuture<?> handleSetPlaybackParameters(PlaybackParameters parameters) {
+    sync();
+    speed = parameters.speed;
+    schedule();
+    return Futures.immediateVoidFuture();
+  }
+
+  @Override protected ListenableFuture<?> handleSetVolume(float v) {
     volume = v;
-    fire(22);
+    return Futures.immediateVoidFuture();
   }
 
-  public float volume() { return volume; }
-
-  /** 0 off, 1 one, 2 all. */
-  public void setRepeatMode(int mode) {
+  @Override protected ListenableFuture<?> handleSetRepeatMode(int mode) {
     repeat = mode;
-    fire(8);
+    return Futures.immediateVoidFuture();
   }
 
-  public int repeatMode() { return repeat; }
-
-  public void setShuffle(boolean on) {
+  @Override protected ListenableFuture<?> handleSetShuffleModeEnabled(boolean on) {
     shuffle = on;
-    fire(9);
+    return Futures.immediateVoidFuture();
   }
-
-  public boolean shuffle() { return shuffle; }
 
   /** Type 0 video variants (width, height, bitrate), 1 audio and 2 text renditions (language, label). */
   public List<Map<String, Object>> tracks(int type) { return Collections.unmodifiableList(tracks.get(type)); }
@@ -260,16 +275,14 @@ public class StandInPlayer implements aw {
 
   public void select(int type, int index) {
     selected[type] = Math.max(0, Math.min(index, tracks.get(type).size()));
-    fire(2);
+    invalidateState();
   }
 
-  public String error() { return error; }
-
-  public void release() {
+  @Override protected ListenableFuture<?> handleRelease() {
     loads++;
     main.removeCallbacks(tick);
-    listeners.clear();
     playWhenReady = false;
-    state = 1;
+    state = STATE_IDLE;
+    return Futures.immediateVoidFuture();
   }
 }
