@@ -1,6 +1,7 @@
 // Stand-in for the builder's bottom navigation component: a row of titled items; a tap fires OnItemSelected(itemId).
 package com.google.appinventor.components.runtime;
 
+import android.graphics.Color;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -31,7 +32,7 @@ public class BottomNavigation extends AndroidViewComponent {
         for (int i = 0; i < items.length; i++) {
             TextView item = new TextView(form);
             item.setText(items[i].trim());
-            item.setTextColor(0xFFFFFFFF);
+            item.setTextColor(Color.WHITE);
             item.setGravity(Gravity.CENTER);
             item.setPadding(0, dp(14), 0, dp(14));
             int itemId = i + 1;

@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.util.Log;
@@ -31,7 +32,7 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
 
     protected FrameLayout frameLayout;
     protected LinearLayout root;
-    private int backgroundColor = 0xFFFFFFFF, primaryColor;
+    private int backgroundColor = Color.WHITE, primaryColor;
     private boolean titleVisible = true, actionBar, showListsAsJson = true;
 
     public Form() {

@@ -1,6 +1,7 @@
 // Stand-in for the card view add-on component: a rounded card holding child components; fires Click when FullClickable.
 package com.google.appinventor.components.runtime;
 
+import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.view.MotionEvent;
 import android.view.View;
@@ -28,7 +29,7 @@ public class NiotronCardView extends LinearContainer {
         };
         card.addView(layout, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
-        background.setColor(0xFFFFFFFF);
+        background.setColor(Color.WHITE);
         card.setBackground(background);
         card.setClipToOutline(true);
         card.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));

@@ -2,11 +2,12 @@
 package com.google.appinventor.components.runtime;
 
 import android.app.AlertDialog;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.widget.Toast;
 
 public class Notifier extends AndroidNonvisibleComponent {
-    private int backgroundColor = 0xFF444444, length = 1;
+    private int backgroundColor = Color.DKGRAY, length = 1;
 
     public Notifier(ComponentContainer container) {
         super(container.$form());
