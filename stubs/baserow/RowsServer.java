@@ -130,7 +130,7 @@ public class RowsServer {
         }
         for (b.append(c); i[0] < s.length() && ",}] \n\r\t".indexOf(s.charAt(i[0])) < 0; ) b.append(s.charAt(i[0]++));
         String w = b.toString();
-        return w.equals("null") ? null : w.matches("true|false") ? (Object) Boolean.valueOf(w) : w.matches("-?\\d+") ? (Object) Long.valueOf(w) : Double.valueOf(w);
+        return w.equals("null") ? null : w.matches("true|false") ? Boolean.valueOf(w) : w.matches("-?\\d+") ? (Object) Long.valueOf(w) : Double.valueOf(w);
     }
 
     static void write(Object o, StringBuilder b) {

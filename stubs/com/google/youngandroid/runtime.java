@@ -190,7 +190,7 @@ public class runtime extends ModuleBody implements Runnable {
         if (v instanceof Integer || v instanceof Long || v instanceof Short || v instanceof Byte)
             return IntNum.make(((Number) v).longValue());
         if (v instanceof BigInteger)
-            return ((BigInteger) v).bitLength() < 64 ? IntNum.make(((BigInteger) v).longValue()) : (Object) ((BigInteger) v).doubleValue();
+            return ((BigInteger) v).bitLength() < 64 ? IntNum.make(((BigInteger) v).longValue()) : ((BigInteger) v).doubleValue();
         if (v instanceof Float || v instanceof BigDecimal) return ((Number) v).doubleValue();
         if (v instanceof Character) return v.toString();
         if (v instanceof Boolean) return (Boolean) v ? Boolean.TRUE : Boolean.FALSE; // reflection boxes a new Boolean; callers compare with ==
