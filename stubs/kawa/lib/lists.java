@@ -10,7 +10,7 @@ public class lists {
     public static final Procedure car = cxr(0, true), cdr = cxr(1, false), cadr = cxr(1, true), caddr = cxr(2, true),
             cadddr = cxr(3, true);
 
-    /** Drops n pairs, then takes the car (or, with car false, what is left). */
+    /** Drops n pairs, then takes the car (or, with takeCar false, what is left). */
     private static Procedure cxr(int n, boolean takeCar) {
         return new Procedure() {
             @Override public Object apply1(Object l) {
