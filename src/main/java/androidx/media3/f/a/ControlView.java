@@ -193,10 +193,10 @@ public class ControlView extends FrameLayout {
     if (player == null) return;
     long duration = 0;
     if (player.isCommandAvailable(Player.COMMAND_GET_CURRENT_MEDIA_ITEM)) {
-      long durationUs = player.getDuration();
+      long durationMs = player.getDuration();
       // Skip an unset duration
-      if (durationUs != C.TIME_UNSET) {
-        duration = Util.msToUs(durationUs);
+      if (durationMs != C.TIME_UNSET) {
+        duration = Util.msToUs(durationMs);
       }
     }
     duration = Util.usToMs(duration);
