@@ -144,8 +144,6 @@ public class PlayerTest extends OnRowsServer {
         return Arrays.stream(((YailList) yailList).toArray()).map(Object::toString).collect(Collectors.toList());
     }
 
-    // ---- jobs
-
     @Test
     public void initializeShowsTheTitleAndPlaysTheSource() throws Exception {
         playing();
@@ -374,7 +372,7 @@ public class PlayerTest extends OnRowsServer {
         assertEquals("Original", text(screen.Audio_Lbl));
     }
 
-    // ---- rules of the quality list (Player$frame0)
+    // ---- the quality list (Player$frame0)
 
     @Test
     public void autoComesOnceAndTheBitrateOnlyAboveZero() throws Exception {
