@@ -253,8 +253,6 @@ public class InicioTest extends OnRowsServer {
         assertNull(shadowOf(screen).getNextStartedActivity());
     }
 
-    // ---- rules and error paths ----
-
     @Test
     public void noOnTheExitDialogStays() throws Exception {
         open(5);

@@ -226,8 +226,6 @@ public class PesquisaTest extends OnRowsServer {
         nextScreen("SemInternet");
     }
 
-    // Rules the jobs rest on.
-
     @Test
     public void emptyAnswerShowsNoResultPanel() throws Exception {
         open();
