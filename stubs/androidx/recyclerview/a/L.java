@@ -1,4 +1,4 @@
-// Stand-in for the renamed list view (RecyclerView) of the media library the add-on uses; the player renders nothing.
+// Stand-in for the list view (RecyclerView, under its renamed name) the player add-on shows its menus in: a vertical list of the item views added to it.
 package androidx.recyclerview.a;
 
 import android.content.Context;
