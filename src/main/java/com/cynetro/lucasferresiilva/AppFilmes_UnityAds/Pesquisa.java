@@ -1385,11 +1385,11 @@ public class Pesquisa extends Form implements Runnable {
             // The symbol text equals the class name and the static field name.
             symPesquisa = (SimpleSymbol) new SimpleSymbol("Pesquisa").readResolve();
         } catch (Throwable exception) {
-            // A static initializer may not throw checked exceptions, so whatever rethrow$ returns
-            // is what gets thrown here. Once this block has failed, the JVM marks the class as
+            // A static initializer may not throw checked exceptions, so rethrow throws the caught
+            // throwable unchecked. Once this block has failed, the JVM marks the class as
             // unusable. Any later use raises NoClassDefFoundError rather than running the block
             // again.
-            throw rethrow$(exception);
+            throw rethrow(exception);
         }
     }
 
@@ -4420,7 +4420,7 @@ public class Pesquisa extends Form implements Runnable {
                     (obj instanceof YailRuntimeError) ? ((YailRuntimeError) obj).getErrorType() : "Runtime Error",
                     "End Application");
         } catch (Throwable th) {
-            throw rethrow$(th);
+            throw rethrow(th);
         }
     }
 
@@ -4614,7 +4614,7 @@ public class Pesquisa extends Form implements Runnable {
                 processException(e2);
             }
         } catch (Throwable th) {
-            throw rethrow$(th);
+            throw rethrow(th);
         }
     }
 
@@ -4885,11 +4885,6 @@ public class Pesquisa extends Form implements Runnable {
         // The cast to a type variable is unchecked and erased, so no ClassCastException occurs
         // here. The original throwable propagates unchanged.
         throw (T) thrown;
-    }
-
-    // rethrow under the name the static block, processException and $define call.
-    private static RuntimeException rethrow$(Throwable thrown) {
-        return rethrow(thrown);
     }
 
     // Joins the names the parts of the class use for one literal to the object the first static
