@@ -32,11 +32,7 @@ public class Player$frame0 extends ModuleBody
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Player.Lit104, runtime.$Stthe$Mnnull$Mnvalue$St), "Auto"), Player.Lit538, "add items to list");
         }
         // Adds an entry of the form "width x height[, bitrate]"
-        final ModuleMethod addToList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
         final Object targetList = runtime.lookupGlobalVarInCurrentFormEnvironment(Player.Lit104, runtime.$Stthe$Mnnull$Mnvalue$St);
-        final ModuleMethod stringAppend = strings.string$Mnappend;
-        final ModuleMethod dictionaryLookup = runtime.yail$Mndictionary$Mnlookup;
-        final String widthKey = "width";
         Object widthSource;
         if (o instanceof Package) {
             widthSource = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Player.Lit539), " is not bound in the current context"), "Unbound Variable");
@@ -46,9 +42,7 @@ public class Player$frame0 extends ModuleBody
         }
         // A missing key yields the text "not found", which goes into the entry unchanged, e.g.
         // "not found x 720".
-        final Object width = runtime.callYailPrimitive(dictionaryLookup, LList.list3(widthKey, widthSource, "not found"), Player.Lit540, "dictionary lookup");
-        final ModuleMethod dictionaryLookup2 = runtime.yail$Mndictionary$Mnlookup;
-        final String heightKey = "height";
+        final Object width = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("width", widthSource, "not found"), Player.Lit540, "dictionary lookup");
         Object heightSource;
         if (o instanceof Package) {
             heightSource = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Player.Lit539), " is not bound in the current context"), "Unbound Variable");
@@ -56,7 +50,7 @@ public class Player$frame0 extends ModuleBody
         else {
             heightSource = o;
         }
-        final Object height = runtime.callYailPrimitive(dictionaryLookup2, LList.list3(heightKey, heightSource, "not found"), Player.Lit541, "dictionary lookup");
+        final Object height = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("height", heightSource, "not found"), Player.Lit541, "dictionary lookup");
         // Unlike width and height, a missing bitrate defaults to Lit13. Since Lit13 > Lit13 is
         // false, that default adds no suffix.
         final Object bitrate = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("bitrate", (o instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Player.Lit539), " is not bound in the current context"), "Unbound Variable") : o, Player.Lit13), Player.Lit542, "dictionary lookup");
@@ -70,7 +64,7 @@ public class Player$frame0 extends ModuleBody
             bitrateText = "";
         }
         // Only this add is returned. The "Auto" add above is done just for its effect on the list.
-        return runtime.callYailPrimitive(addToList, LList.list2(targetList, runtime.callYailPrimitive(stringAppend, LList.list4(width, " x ", height, bitrateText), Player.Lit546, "join")), Player.Lit547, "add items to list");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(targetList, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(width, " x ", height, bitrateText), Player.Lit546, "join")), Player.Lit547, "add items to list");
     }
     
     public Player$frame0() {
