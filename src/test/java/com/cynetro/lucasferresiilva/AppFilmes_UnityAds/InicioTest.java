@@ -131,10 +131,10 @@ public class InicioTest extends OnRowsServer {
         assertCards(screen.Horizontal_Assistidos, rows("id_assistidos", "order_by=-Views&size=10"), "Idioma");
         assertCards(screen.Horizontal_Plataformas, rows("id_plataformas", "order_by=Nome&size=10"), null);
         JSONArray categories = rows("id_categorias", "order_by=Ordem&size=10");
-        Inicio s = screen;
-        AndroidViewComponent[] boxes = {s.Horizontal_Categoria1, s.Horizontal_Categoria2, s.Horizontal_Categoria3, s.Horizontal_Categoria4,
-                s.Horizontal_Categoria5};
-        Label[] labels = {s.Label_Categoria1, s.Label_Categoria2, s.Label_Categoria3, s.Label_Categoria4, s.Label_Categoria5};
+        AndroidViewComponent[] boxes = {screen.Horizontal_Categoria1, screen.Horizontal_Categoria2, screen.Horizontal_Categoria3,
+                screen.Horizontal_Categoria4, screen.Horizontal_Categoria5};
+        Label[] labels = {screen.Label_Categoria1, screen.Label_Categoria2, screen.Label_Categoria3, screen.Label_Categoria4,
+                screen.Label_Categoria5};
         for (int i = 0; i < 5; i++) {
             String name = categories.getJSONObject(i).getString("Nome");
             assertEquals(name, labels[i].Text());
