@@ -63,12 +63,11 @@ import kawa.standard.Scheme;
 
 /**
  * As a Form subclass this class is an Android activity, so its component fields belong to one
- * screen instance. As a Runnable, its run method is what executes when the form is handed to a
- * Thread or a Handler.
+ * screen instance.
  *
- * Pesquisa is a Form that also implements Runnable. The static block below builds every symbol,
- * type-name string, property value and argument-type list the form reads. They are created once,
- * when the class is initialized, and shared by every instance.
+ * The static block below builds every symbol, type-name string, property value and argument-type
+ * list the form reads. They are created once, when the class is initialized, and shared by every
+ * instance.
  *
  * Screen form whose run() builds the whole screen: global variables, event handlers, form
  * properties and the component tree. Every step has two branches. When the REPL flag is set, the
@@ -641,10 +640,6 @@ public class Pesquisa extends Form implements Runnable {
   public LList components$Mnto$Mncreate;
   public LList events$Mnto$Mnregister;
   public LList form$Mndo$Mnafter$Mncreation;
-  /**
-   * NiotronAsynchronousImageLoader is written with its full name here, unlike the imported types
-   * around it, so it carries no shorter alias.
-   */
   public NiotronAsynchronousImageLoader Asynchronous_Image_Loader1;
   /**
    * The three card views are separate fields, so setting a property on one does not change the
