@@ -1279,7 +1279,7 @@ public class Inicio extends Form implements Runnable {
     public Object any$CynetroCardView$Click(Object $component, Object $notAlreadyHandled) throws Throwable {
         $component = runtime.sanitizeComponentData($component);
         runtime.setThisForm();
-        if (!(runtime.callComponentMethod(Lit20, Lit64, LList.list1($component), Lit56) != Boolean.FALSE)) {
+        if (runtime.callComponentMethod(Lit20, Lit64, LList.list1($component), Lit56) == Boolean.FALSE) {
             return Values.empty;
         }
         Object $conteudo = runtime.callComponentMethod(Lit28, Lit6, LList.list2(runtime.callComponentMethod(Lit20, Lit65, LList.list1($component), Lit56), ""), Lit7);
