@@ -13,8 +13,6 @@ import androidx.media3.exoplayer.StandInPlayer;
 import androidx.media3.f.a.ControlView;
 import androidx.media3.f.a.ControlsLayout;
 import androidx.media3.f.a.Sizes;
-import androidx.media3.f.a.ProgressUpdateListener;
-import androidx.media3.ui.PlayerControlView;
 import androidx.recyclerview.a.L;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
@@ -58,10 +56,10 @@ public class Media3 extends AndroidViewComponent {
     controls = new ControlView(context, root, timeBar);
     controls.setBackgroundColor(Color.BLACK);
     manager = new ControlsVisibilityManager(root.topControls, root.bottomColumn, timeBar);
-    controls.setVisibilityListener((PlayerControlView.VisibilityListener) v -> EventDispatcher.dispatchEvent(this, "OnControlsVisibilityChanged", v));
+    controls.setVisibilityListener(v -> EventDispatcher.dispatchEvent(this, "OnControlsVisibilityChanged", v));
     controls.setPlayer(player);
     // after the player: a progress event fired while the screen is still creating its components would unregister the screen's handler
-    controls.setProgressUpdateListener((ProgressUpdateListener) this::progress);
+    controls.setProgressUpdateListener(this::progress);
     player.addListener(new Player.Listener() {
       @Override public void onEvents(Player p, Player.Events events) {
         if (events.contains(Player.EVENT_TRACKS_CHANGED)) tracksChanged();
