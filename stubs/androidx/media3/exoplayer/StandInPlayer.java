@@ -59,7 +59,7 @@ public class StandInPlayer extends SimpleBasePlayer {
     Commands.Builder commands = new Commands.Builder().addAll(COMMAND_PLAY_PAUSE, COMMAND_PREPARE, COMMAND_SET_SPEED_AND_PITCH,
         COMMAND_SET_SHUFFLE_MODE, COMMAND_SET_REPEAT_MODE, COMMAND_GET_TIMELINE, COMMAND_GET_TRACKS, COMMAND_GET_VOLUME,
         COMMAND_SET_VOLUME, COMMAND_RELEASE);
-    if (source != null) commands.addAll(COMMAND_GET_CURRENT_MEDIA_ITEM, COMMAND_SEEK_TO_PREVIOUS);
+    if (source != null) commands.addAll(COMMAND_GET_CURRENT_MEDIA_ITEM, COMMAND_SEEK_TO_PREVIOUS, COMMAND_SEEK_TO_DEFAULT_POSITION);
     if (duration != C.TIME_UNSET) commands.addAll(COMMAND_SEEK_IN_CURRENT_MEDIA_ITEM, COMMAND_SEEK_BACK, COMMAND_SEEK_FORWARD);
     State.Builder b = new State.Builder().setAvailableCommands(commands.build())
         .setPlayWhenReady(playWhenReady, PLAY_WHEN_READY_CHANGE_REASON_USER_REQUEST).setPlaybackState(state).setPlayerError(error)

@@ -234,6 +234,13 @@ public class PlayerTest extends OnRowsServer {
         tap(screen.Play_Pause_Btn);
         assertTrue(screen.Media31.IsPlaying());
         assertEquals("pause", text(screen.Play_Pause_Btn));
+        for (int i = 0; i < 6; i++) tap(screen.Fast_Forward_Btn); // to the end: the film has ended
+        assertEquals("1:00", text(screen.Position_Lbl));
+        assertEquals("play_arrow", text(screen.Play_Pause_Btn));
+        tap(screen.Play_Pause_Btn); // plays it again from the start
+        assertTrue(screen.Media31.IsPlaying());
+        assertEquals("0:00", text(screen.Position_Lbl));
+        assertEquals("pause", text(screen.Play_Pause_Btn));
     }
 
     @Test
